@@ -1,0 +1,33 @@
+package net.mcreator.alismonstermod.item;
+
+import java.util.List;
+
+import net.mcreator.alismonstermod.init.AlisMonsterModModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stackable item with a tooltip; it has no armor behaviour.
+ */
+public class Scp049smaskItem extends Item {
+	public Scp049smaskItem() {
+		super(new Item.Properties().m_41491_(AlisMonsterModModTabs.TAB_ALISMONSTERMOD).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("scp_049smask");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Sorry it's not wearable :("));
+	}
+}
