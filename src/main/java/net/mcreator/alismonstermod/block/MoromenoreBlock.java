@@ -1,0 +1,16 @@
+package net.mcreator.alismonstermod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Plain ore block, placed by MoromenoreFeature.
+ */
+public class MoromenoreBlock extends Block {
+	public MoromenoreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+		setRegistryName("moromenore");
+	}
+}

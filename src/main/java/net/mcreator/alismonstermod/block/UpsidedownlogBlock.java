@@ -1,0 +1,16 @@
+package net.mcreator.alismonstermod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Plain wooden block; the trunk of the Upside Down biome's trees.
+ */
+public class UpsidedownlogBlock extends Block {
+	public UpsidedownlogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+		setRegistryName("upsidedownlog");
+	}
+}

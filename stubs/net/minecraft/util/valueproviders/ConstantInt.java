@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ConstantInt: plain, not the real game; keeps its value.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt extends IntProvider {
+	private final int value;
+
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's WrappedGoal: a goal and its priority, plain, not the real game.
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal {
+	private final int priority;
+	private final Goal goal;
+
+	public WrappedGoal(int priority, Goal goal) {
+		this.priority = priority;
+		this.goal = goal;
+	}
+
+	/** getPriority */
+	public int m_26012_() {
+		return priority;
+	}
+
+	/** getGoal */
+	public Goal m_26015_() {
+		return goal;
+	}
+}

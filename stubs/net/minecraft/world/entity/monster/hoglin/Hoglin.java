@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Hoglin: a vanilla mob the mod names, plain, not the real game.
+package net.minecraft.world.entity.monster.hoglin;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class Hoglin extends Animal {
+	public Hoglin(EntityType<? extends Hoglin> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Mirror: how a structure is mirrored, plain, not the real game.
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}

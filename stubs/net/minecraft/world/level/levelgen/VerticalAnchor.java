@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's VerticalAnchor: plain, not the real game.
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	private final int y;
+
+	private VerticalAnchor(int y) {
+		this.y = y;
+	}
+
+	/** An absolute height. */
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's OreConfiguration: plain, not the real game; the target states and the vein size.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.google.common.collect.ImmutableList;
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<OreConfiguration>() {
+	};
+	public final List<OreConfiguration.TargetBlockState> f_161005_;
+	public final int f_67839_;
+
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+		this.f_161005_ = ImmutableList.of(new OreConfiguration.TargetBlockState(target, state));
+		this.f_67839_ = size;
+	}
+
+	/** One ore state and the rule that says which blocks it may replace. */
+	public static class TargetBlockState {
+		public final RuleTest f_161032_;
+		public final BlockState f_161033_;
+
+		TargetBlockState(RuleTest target, BlockState state) {
+			this.f_161032_ = target;
+			this.f_161033_ = state;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's HitResult: where something was hit, plain, not the real game.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	/** location */
+	protected final Vec3 f_82445_;
+
+	protected HitResult(Vec3 location) {
+		this.f_82445_ = location;
+	}
+}

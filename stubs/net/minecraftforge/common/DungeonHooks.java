@@ -1,0 +1,39 @@
+// Stand-in for Forge's DungeonHooks: the dungeon spawner's mobs and their weights.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DungeonHooks {
+	private static final Map<EntityType<?>, Integer> dungeonMobs = new LinkedHashMap<>();
+
+	/** Adds the mob with the weight (added to its weight when already there); returns its new weight. */
+	public static float addDungeonMob(EntityType<?> type, int rarity) {
+		if (rarity <= 0)
+			throw new IllegalArgumentException("Rarity must be greater then zero");
+		return dungeonMobs.merge(type, rarity, Integer::sum);
+	}
+
+	/** Removes the mob; returns the weight it had, 0 when it was not there. */
+	public static int removeDungeonMob(EntityType<?> name) {
+		Integer weight = dungeonMobs.remove(name);
+		return weight == null ? 0 : weight;
+	}
+
+	/** A mob drawn by weight, null when there is none. */
+	public static EntityType<?> getRandomDungeonMob(Random rand) {
+		int total = dungeonMobs.values().stream().mapToInt(Integer::intValue).sum();
+		if (total == 0)
+			return null;
+		int pick = rand.nextInt(total);
+		for (Map.Entry<EntityType<?>, Integer> entry : dungeonMobs.entrySet()) {
+			pick -= entry.getValue();
+			if (pick < 0)
+				return entry.getKey();
+		}
+		return null;
+	}
+}
