@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.world.entity.EntityType;
 
@@ -21,19 +20,5 @@ public class DungeonHooks {
 	public static int removeDungeonMob(EntityType<?> name) {
 		Integer weight = dungeonMobs.remove(name);
 		return weight == null ? 0 : weight;
-	}
-
-	/** A mob drawn by weight, null when there is none. */
-	public static EntityType<?> getRandomDungeonMob(Random rand) {
-		int total = dungeonMobs.values().stream().mapToInt(Integer::intValue).sum();
-		if (total == 0)
-			return null;
-		int pick = rand.nextInt(total);
-		for (Map.Entry<EntityType<?>, Integer> entry : dungeonMobs.entrySet()) {
-			pick -= entry.getValue();
-			if (pick < 0)
-				return entry.getKey();
-		}
-		return null;
 	}
 }

@@ -4,7 +4,9 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	/** DROWN */
@@ -33,6 +35,21 @@ public class DamageSource {
 	/** playerAttack */
 	public static DamageSource m_19344_(Player player) {
 		return new DamageSource("player", player, player);
+	}
+
+	/** mobAttack */
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new DamageSource("mob", mob, mob);
+	}
+
+	/** arrow: the arrow touched the victim, its owner (or the arrow) caused it. */
+	public static DamageSource m_19346_(AbstractArrow arrow, @Nullable Entity owner) {
+		return new DamageSource("arrow", arrow, owner);
+	}
+
+	/** indirectMagic: e.g. a thrown potion and its thrower. */
+	public static DamageSource m_19367_(Entity source, @Nullable Entity owner) {
+		return new DamageSource("indirectMagic", source, owner);
 	}
 
 	/** getDirectEntity: what touched the victim (the arrow, the potion, the attacker). */

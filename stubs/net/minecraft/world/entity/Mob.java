@@ -11,6 +11,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -97,6 +98,11 @@ public abstract class Mob extends LivingEntity {
 			return InteractionResult.PASS;
 		InteractionResult result = m_6071_(player, hand);
 		return result.m_19077_() ? result : InteractionResult.PASS;
+	}
+
+	/** doHurtTarget: a melee blow with the mob's attack damage. */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	/** mobInteract: nothing in a plain mob. */

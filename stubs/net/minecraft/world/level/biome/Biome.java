@@ -31,6 +31,21 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return generationSettings;
 	}
 
+	/** getPrecipitation */
+	public Biome.Precipitation m_47530_() {
+		return precipitation;
+	}
+
+	/** getBiomeCategory */
+	public Biome.BiomeCategory m_47567_() {
+		return category;
+	}
+
+	/** getSpecialEffects */
+	public BiomeSpecialEffects m_47557_() {
+		return specialEffects;
+	}
+
 	public static class BiomeBuilder {
 		private Biome.Precipitation precipitation;
 		private Biome.BiomeCategory category;

@@ -33,6 +33,21 @@ public class BiomeSpecialEffects {
 		this.backgroundMusic = backgroundMusic;
 	}
 
+	/** getFogColor */
+	public int m_47967_() {
+		return fogColor;
+	}
+
+	/** getWaterColor */
+	public int m_47972_() {
+		return waterColor;
+	}
+
+	/** getSkyColor */
+	public int m_47978_() {
+		return skyColor;
+	}
+
 	public static class Builder {
 		private int fogColor;
 		private int waterColor;

@@ -53,5 +53,10 @@ public class MobSpawnSettings {
 			this.f_48405_ = minCount;
 			this.f_48406_ = maxCount;
 		}
+
+		/** getWeight (the game wraps the int in a Weight). */
+		public int m_142631_() {
+			return weight;
+		}
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for Forge's SimpleChannel: keeps each message's codec and handler; sending to the server runs them at once.
 package net.minecraftforge.fmllegacy.network.simple;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -22,6 +24,7 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
+	private final List<Object> received = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -52,8 +55,14 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + ": not registered on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder().accept(message, buffer);
-		MSG received = registered.decoder().apply(buffer);
+		MSG decoded = registered.decoder().apply(buffer);
+		received.add(decoded);
 		NetworkEvent.Context context = new NetworkEvent.Context((ServerPlayer) Minecraft.m_91087_().f_91074_);
-		registered.handler().accept(received, () -> context);
+		registered.handler().accept(decoded, () -> context);
+	}
+
+	/** The messages the server has received so far, decoded, in order. */
+	public List<Object> getReceived() {
+		return List.copyOf(received);
 	}
 }

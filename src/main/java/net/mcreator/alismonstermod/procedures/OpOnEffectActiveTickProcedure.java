@@ -45,6 +45,9 @@ public class OpOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _entity) {
     		_entity.m_7292_(new MobEffectInstance(AlisMonsterModModMobEffects.MIMICSPOWER, 1, 5, false, false));
     	}
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_7292_(new MobEffectInstance(AlisMonsterModModMobEffects.MASTERSOULSPOWER, 1, 5, false, false));
+		}
 		// Vanilla effects start here. All use amplifier 5 (level 6), and none is shown since both
 		// flags are false.
 		if (entity instanceof LivingEntity _entity) {
