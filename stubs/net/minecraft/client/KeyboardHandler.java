@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's KeyboardHandler: keeps the one setting the mod's screens change.
+// Stand-in for Minecraft's KeyboardHandler: accepts the one setting the mod's screens change (not kept: nothing reads it).
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-
 	/** setSendRepeatsToGui */
 	public void m_90926_(boolean value) {
-		this.sendRepeatsToGui = value;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -53,11 +52,6 @@ public class Registry<T> implements Iterable<T> {
 	@Nullable
 	public T m_7745_(@Nullable ResourceLocation name) {
 		return values.get(name);
-	}
-
-	/** keySet */
-	public Set<ResourceLocation> m_6566_() {
-		return values.keySet();
 	}
 
 	@Override

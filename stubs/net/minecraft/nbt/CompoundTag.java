@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -13,19 +12,9 @@ public class CompoundTag implements Tag {
 		return 10;
 	}
 
-	/** getAllKeys */
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	/** contains */
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	/** remove */
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	/** put */
@@ -62,11 +51,6 @@ public class CompoundTag implements Tag {
 	/** getString: "" when absent. */
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	/** getCompound: an empty one when absent. */
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	/** getList: an empty one when absent or of another type. */

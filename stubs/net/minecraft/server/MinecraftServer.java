@@ -115,11 +115,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	/** getAllLevels */
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	/** The registries the levels read (the biomes). */
 	public RegistryAccess registryAccess() {
 		return registryAccess;

@@ -1,16 +1,7 @@
-// Stand-in for Minecraft's Music: plain, not the real game; keeps what it is given.
+// Stand-in for Minecraft's Music: plain, not the real game; what it is given is not kept (nothing reads it).
 package net.minecraft.sounds;
 
 public class Music {
-	private final SoundEvent event;
-	private final int minDelay;
-	private final int maxDelay;
-	private final boolean replaceCurrentMusic;
-
 	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
-		this.event = event;
-		this.minDelay = minDelay;
-		this.maxDelay = maxDelay;
-		this.replaceCurrentMusic = replaceCurrentMusic;
 	}
 }

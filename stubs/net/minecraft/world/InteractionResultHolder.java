@@ -1,23 +1,8 @@
-// Stand-in for Minecraft's InteractionResultHolder: a result and the object it comes with.
+// Stand-in for Minecraft's InteractionResultHolder: a result and its object; nothing reads them back, so they are not kept.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
-	/** getResult */
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	/** getObject */
-	public T m_19095_() {
-		return object;
 	}
 
 	/** pass */

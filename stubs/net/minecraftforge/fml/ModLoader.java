@@ -107,10 +107,6 @@ public final class ModLoader {
 		return player;
 	}
 
-	public IEventBus getModBus() {
-		return modBus;
-	}
-
 	public String getModId() {
 		return modId;
 	}
@@ -126,10 +122,6 @@ public final class ModLoader {
 
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	public ServerPlayer getPlayer() {
-		return player;
 	}
 
 	private static Object construct(Class<?> type) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: the seven humanoid parts looked up from a baked root; posing and drawing do nothing.
+// Stand-in for Minecraft's HumanoidModel: checks a baked root has the seven humanoid parts; posing and drawing do nothing.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,22 +13,15 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart f_102808_; // head
-	public final ModelPart f_102809_; // hat
-	public final ModelPart f_102810_; // body
-	public final ModelPart f_102811_; // right_arm
-	public final ModelPart f_102812_; // left_arm
-	public final ModelPart f_102813_; // right_leg
-	public final ModelPart f_102814_; // left_leg
-
+	/** Looks up the seven humanoid parts, so that a root without one of them fails as in the game; they are not kept. */
 	public HumanoidModel(ModelPart root) {
-		this.f_102808_ = root.m_171324_("head");
-		this.f_102809_ = root.m_171324_("hat");
-		this.f_102810_ = root.m_171324_("body");
-		this.f_102811_ = root.m_171324_("right_arm");
-		this.f_102812_ = root.m_171324_("left_arm");
-		this.f_102813_ = root.m_171324_("right_leg");
-		this.f_102814_ = root.m_171324_("left_leg");
+		root.m_171324_("head");
+		root.m_171324_("hat");
+		root.m_171324_("body");
+		root.m_171324_("right_arm");
+		root.m_171324_("left_arm");
+		root.m_171324_("right_leg");
+		root.m_171324_("left_leg");
 	}
 
 	/** createMesh: a plain humanoid (8-cube head, 8x12x4 body, 4x12x4 limbs), every box grown by the deformation */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionSpecialEffects: a dimension's sky settings, kept by dimension name in f_108857_.
+// Stand-in for Minecraft's DimensionSpecialEffects: a dimension's cloud level (the other sky settings are not kept), kept by dimension name in f_108857_.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -12,17 +12,9 @@ public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
 
 	public final float cloudLevel;
-	public final boolean hasGround;
-	public final SkyType skyType;
-	public final boolean forceBrightLightmap;
-	public final boolean constantAmbientLight;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	/** getBrightnessDependentFogColor */

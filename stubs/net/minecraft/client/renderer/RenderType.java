@@ -1,17 +1,12 @@
-// Stand-in for Minecraft's RenderType: a named way of drawing, with its texture when it has one.
+// Stand-in for Minecraft's RenderType: a way of drawing; its name and texture are not kept (nothing draws).
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
+	private static final RenderType CUTOUT = new RenderType();
 
-	public final String name;
-	public final ResourceLocation texture;
-
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
+	private RenderType() {
 	}
 
 	/** cutout (block layer) */
@@ -21,11 +16,11 @@ public class RenderType {
 
 	/** eyes */
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
+		return new RenderType();
 	}
 
 	/** entityCutoutNoCull */
 	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
+		return new RenderType();
 	}
 }

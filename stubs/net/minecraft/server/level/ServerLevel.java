@@ -25,11 +25,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
-	/** getServer */
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
 	@Override
 	public ServerLevel m_6018_() {
 		return this;

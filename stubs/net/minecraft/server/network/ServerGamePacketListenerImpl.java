@@ -8,12 +8,9 @@ import net.minecraft.server.level.ServerPlayer;
 public class ServerGamePacketListenerImpl {
 	/** connection */
 	public final Connection f_9742_;
-	/** player */
-	public ServerPlayer f_9743_;
 
 	public ServerGamePacketListenerImpl(Connection connection, ServerPlayer player) {
 		this.f_9742_ = connection;
-		this.f_9743_ = player;
 	}
 
 	/** send */

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's ConstantInt: plain, not the real game; keeps its value.
+// Stand-in for Minecraft's ConstantInt: plain, not the real game; its value is not kept (nothing reads it).
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {
-	private final int value;
-
 	private ConstantInt(int value) {
-		this.value = value;
 	}
 
 	public static ConstantInt m_146483_(int value) {

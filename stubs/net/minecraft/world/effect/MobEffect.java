@@ -5,12 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** applyEffectTick: what the effect does on a tick where isDurationEffectTick holds; nothing by default. */
@@ -20,16 +15,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	/** isDurationEffectTick: whether this tick runs applyEffectTick; never by default. */
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
-	}
-
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
 	}
 
 	@Override

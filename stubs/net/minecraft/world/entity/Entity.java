@@ -261,6 +261,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
+		KILLED, DISCARDED;
 	}
 }

@@ -30,13 +30,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Player> f_20532_ = vanilla("player", EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
 
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float height;
 	private final String name;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float height, String name) {
+	private EntityType(EntityType.EntityFactory<T> factory, float height, String name) {
 		this.factory = factory;
-		this.category = category;
 		this.height = height;
 		this.name = name;
 	}
@@ -66,11 +64,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	/** getHeight */
 	public float m_20679_() {
 		return height;
@@ -94,28 +87,24 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
-		/** of */
+		/** of: the category is not kept (nothing reads it). */
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		/** createNothing: a type whose entities the host makes itself. */
 		public static <T extends Entity> EntityType.Builder<T> m_20710_(MobCategory category) {
-			return new EntityType.Builder<>(null, category);
+			return new EntityType.Builder<>(null);
 		}
 
 		/** sized */
 		public EntityType.Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
@@ -147,7 +136,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** build */
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, height, name);
+			return new EntityType<>(factory, height, name);
 		}
 	}
 }

@@ -27,8 +27,6 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	/** xpReward */
 	protected int f_21364_;
-	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -50,34 +48,12 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	/** The goal selector, for the host to read. */
-	public GoalSelector getGoalSelector() {
-		return f_21345_;
-	}
-
-	/** The target selector, for the host to read. */
-	public GoalSelector getTargetSelector() {
-		return f_21346_;
-	}
-
-	/** setNoAi */
+	/** setNoAi: not kept (AI never runs in the stand-in). */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	/** setPersistenceRequired */
+	/** setPersistenceRequired: not kept (nothing despawns in the stand-in). */
 	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	/** isPersistenceRequired */
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	/** removeWhenFarAway */

@@ -14,9 +14,9 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPlacements.Data> DATA = new HashMap<>();
 
-	/** register: the type's placement, heightmap and spawn rule. */
+	/** register: the type's placement and heightmap (the spawn rule is not kept: nothing spawns naturally). */
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		if (DATA.put(type, new SpawnPlacements.Data(placement, heightmap, predicate)) != null)
+		if (DATA.put(type, new SpawnPlacements.Data(placement, heightmap)) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
 	}
 
@@ -34,11 +34,11 @@ public class SpawnPlacements {
 		return data == null ? null : data.heightmap;
 	}
 
-	private record Data(SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<?> predicate) {
+	private record Data(SpawnPlacements.Type placement, Heightmap.Types heightmap) {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA;
+		ON_GROUND;
 	}
 
 	@FunctionalInterface

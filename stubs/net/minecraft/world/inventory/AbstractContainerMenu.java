@@ -10,14 +10,11 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	/** slots */
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	/** containerId */
-	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	/** getType */
@@ -29,7 +26,6 @@ public abstract class AbstractContainerMenu {
 
 	/** addSlot */
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}

@@ -1,23 +1,13 @@
-// Stand-in for Minecraft's MenuType: makes one kind of menu, plain, not the real game.
+// Stand-in for Minecraft's MenuType: one kind of menu (the block's menu provider makes the menus), plain, not the real game.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
-	private final MenuType.MenuSupplier<T> constructor;
-
 	public MenuType(MenuType.MenuSupplier<T> constructor) {
-		this.constructor = constructor;
 	}
 
-	/** create */
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.m_39994_(id, inventory);
-	}
-
+	/** The factory type the mod's IContainerFactory extends; the stand-in never calls it. */
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		/** create */
-		T m_39994_(int id, Inventory inventory);
 	}
 }

@@ -8,8 +8,6 @@ public class Slot {
 	private final int slot;
 	/** container */
 	public final Container f_40218_;
-	/** index: the slot's place in its menu. */
-	public int f_40219_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
@@ -21,11 +19,6 @@ public class Slot {
 		return true;
 	}
 
-	/** getItem */
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
-	}
-
 	/** set */
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
@@ -35,11 +28,6 @@ public class Slot {
 	/** setChanged */
 	public void m_6654_() {
 		f_40218_.m_6596_();
-	}
-
-	/** getMaxStackSize */
-	public int m_6641_() {
-		return f_40218_.m_6893_();
 	}
 
 	/** remove: takes up to the amount out of the slot. */

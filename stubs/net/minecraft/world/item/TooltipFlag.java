@@ -1,22 +1,8 @@
-// Stand-in for Minecraft's TooltipFlag: whether advanced tooltips are on.
+// Stand-in for Minecraft's TooltipFlag: the tooltip setting handed to the item's hover-text hook (nothing reads it).
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	/** isAdvanced */
-	boolean m_7050_();
-
 	enum Default implements TooltipFlag {
-		NORMAL(false), ADVANCED(true);
-
-		private final boolean advanced;
-
-		Default(boolean advanced) {
-			this.advanced = advanced;
-		}
-
-		@Override
-		public boolean m_7050_() {
-			return advanced;
-		}
+		NORMAL;
 	}
 }

@@ -179,15 +179,6 @@ public abstract class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
-	/** getEntity: by id, among the entities not removed. */
-	@Nullable
-	public Entity m_6815_(int id) {
-		for (Entity entity : entities)
-			if (entity.m_142049_() == id && !entity.m_146910_())
-				return entity;
-		return null;
-	}
-
 	/** The entities not removed, in the order added. */
 	protected List<Entity> liveEntities() {
 		List<Entity> live = new ArrayList<>();

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's HitResult: where something was hit, plain, not the real game.
+// Stand-in for Minecraft's HitResult: plain, not the real game; the location is not kept (nothing reads it).
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	/** location */
-	protected final Vec3 f_82445_;
-
 	protected HitResult(Vec3 location) {
-		this.f_82445_ = location;
 	}
 }

@@ -6,10 +6,7 @@ import net.minecraft.world.entity.Entity;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

@@ -8,10 +8,4 @@ import net.minecraft.world.inventory.MenuType;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);
-
-	/** create without extra data */
-	@Override
-	default T m_39994_(int windowId, Inventory inv) {
-		return create(windowId, inv, null);
-	}
 }

@@ -13,10 +13,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		this.inv = inv;
 	}
 
-	public Container getInv() {
-		return inv;
-	}
-
 	/** The container slot behind a handler slot. */
 	protected int toContainerSlot(int slot) {
 		return slot;
@@ -28,11 +24,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 
 	protected boolean canExtract(int containerSlot, ItemStack stack) {
 		return true;
-	}
-
-	@Override
-	public int getSlots() {
-		return inv.m_6643_();
 	}
 
 	@Override

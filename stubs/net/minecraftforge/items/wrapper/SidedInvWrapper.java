@@ -47,11 +47,6 @@ public class SidedInvWrapper extends InvWrapper {
 	}
 
 	@Override
-	public int getSlots() {
-		return sided.m_7071_(side).length;
-	}
-
-	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return sided.m_7155_(toContainerSlot(slot), stack, side);
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet: layer definitions by location (the vanilla player layers and
-// those mods register); baking a layer nobody registered throws.
+// Stand-in for Minecraft's EntityModelSet: layer definitions by location (vanilla player layers and the mod's); baking an unregistered layer throws.
 package net.minecraft.client.model.geom;
 
 import java.util.Collections;

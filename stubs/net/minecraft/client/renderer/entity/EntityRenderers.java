@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderers: renderer providers by entity type, and building them all.
+// Stand-in for Minecraft's EntityRenderers: renderer providers by entity type, plain, not the real game.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;
@@ -14,18 +14,5 @@ public class EntityRenderers {
 	/** register */
 	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 		f_174031_.put(type, provider);
-	}
-
-	/** createEntityRenderers: builds every registered renderer; a failing one is reported with its type */
-	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-		f_174031_.forEach((type, provider) -> {
-			try {
-				renderers.put(type, provider.m_174009_(context));
-			} catch (Exception e) {
-				throw new IllegalArgumentException("Failed to create model for " + type, e);
-			}
-		});
-		return renderers;
 	}
 }

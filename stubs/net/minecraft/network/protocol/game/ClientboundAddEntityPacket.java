@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's ClientboundAddEntityPacket: names the entity to make on the client, plain, not the real game.
+// Stand-in for Minecraft's ClientboundAddEntityPacket: sent for an entity to make on the client; keeps nothing (only its class is read), plain, not the real game.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
 public class ClientboundAddEntityPacket implements Packet<Object> {
-	private final int id;
-
 	public ClientboundAddEntityPacket(Entity entity) {
-		this.id = entity.m_142049_();
 	}
 }

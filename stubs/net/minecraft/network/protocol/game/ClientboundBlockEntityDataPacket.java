@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientboundBlockEntityDataPacket: a block entity's data as sent, plain, not the real game.
+// Stand-in for Minecraft's ClientboundBlockEntityDataPacket: a block entity's data tag as sent, plain, not the real game.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;
@@ -6,13 +6,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundBlockEntityDataPacket implements Packet<Object> {
-	private final BlockPos pos;
-	private final int type;
 	private final CompoundTag tag;
 
 	public ClientboundBlockEntityDataPacket(BlockPos pos, int type, CompoundTag tag) {
-		this.pos = pos;
-		this.type = type;
 		this.tag = tag;
 	}
 

@@ -1,13 +1,5 @@
-// Stand-in for Minecraft's Abilities: a player's flags, plain, not the real game.
+// Stand-in for Minecraft's Abilities: a player's abilities, plain, not the real game; no flag is read or set through it.
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	/** invulnerable */
-	public boolean f_35934_;
-	/** flying */
-	public boolean f_35935_;
-	/** mayfly */
-	public boolean f_35936_;
-	/** instabuild */
-	public boolean f_35937_;
 }

@@ -13,9 +13,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	/** pickup */
 	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -55,17 +52,14 @@ public abstract class AbstractArrow extends Projectile {
 
 	/** setBaseDamage */
 	public void m_36781_(double damage) {
-		this.baseDamage = damage;
 	}
 
 	/** setKnockback */
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	/** setCritArrow */
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	/** getPickupItem: what a player picking the arrow up gets. */
@@ -76,6 +70,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY;
+		DISALLOWED, ALLOWED;
 	}
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's AmbientAdditionsSettings: plain, not the real game; keeps what it is given.
+// Stand-in for Minecraft's AmbientAdditionsSettings: plain, not the real game; what it is given is not kept (nothing reads it).
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
 
 public class AmbientAdditionsSettings {
-	private final SoundEvent soundEvent;
-	private final double tickChance;
-
 	public AmbientAdditionsSettings(SoundEvent soundEvent, double tickChance) {
-		this.soundEvent = soundEvent;
-		this.tickChance = tickChance;
 	}
 }

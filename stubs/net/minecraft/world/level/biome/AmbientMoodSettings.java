@@ -1,18 +1,9 @@
-// Stand-in for Minecraft's AmbientMoodSettings: plain, not the real game; keeps what it is given.
+// Stand-in for Minecraft's AmbientMoodSettings: plain, not the real game; what it is given is not kept (nothing reads it).
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
 
 public class AmbientMoodSettings {
-	private final SoundEvent soundEvent;
-	private final int tickDelay;
-	private final int blockSearchExtent;
-	private final double soundPositionOffset;
-
 	public AmbientMoodSettings(SoundEvent soundEvent, int tickDelay, int blockSearchExtent, double soundPositionOffset) {
-		this.soundEvent = soundEvent;
-		this.tickDelay = tickDelay;
-		this.blockSearchExtent = blockSearchExtent;
-		this.soundPositionOffset = soundPositionOffset;
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's CubeDeformation: how far a cube grows on each side.
+// Stand-in for Minecraft's CubeDeformation: how far a cube grows on each side (not kept: nothing draws).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }

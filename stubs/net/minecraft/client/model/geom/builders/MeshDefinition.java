@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's MeshDefinition: holds the root part of a model mesh.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(new ArrayList<>(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+	private final PartDefinition root = new PartDefinition(PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 	/** getRoot */
 	public PartDefinition m_171576_() {

@@ -11,9 +11,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
-
-	/** getAvailableGoals */
-	public List<WrappedGoal> m_148105_() {
-		return List.copyOf(availableGoals);
-	}
 }

@@ -12,24 +12,14 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
-	/** level */
-	@Nullable
-	protected Level f_58857_;
 	/** worldPosition */
 	protected final BlockPos f_58858_;
 	/** remove */
 	protected boolean f_58859_;
-	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
-	}
-
-	/** getType */
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	/** getBlockPos */
@@ -37,20 +27,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return f_58858_;
 	}
 
-	/** getBlockState */
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	/** getLevel */
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	/** setLevel */
 	public void m_142339_(Level level) {
-		this.f_58857_ = level;
 	}
 
 	/** load */
@@ -79,11 +57,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	/** setChanged */
 	public void m_6596_() {
-	}
-
-	/** isRemoved */
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	/** setRemoved */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: a block's properties and the hooks the level calls, plain, not the real game.
+// Stand-in for Minecraft's BlockBehaviour: the hooks the level calls (the properties are not kept), plain, not the real game.
 package net.minecraft.world.level.block.state;
 
 import java.util.Random;
@@ -16,10 +16,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final BlockBehaviour.Properties properties;
-
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	/** onPlace: the level has just set this block. */
@@ -42,14 +39,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType = SoundType.f_56742_;
-		private float destroyTime;
-		private float explosionResistance;
-		private boolean canOcclude = true;
-
 		private Properties(Material material) {
-			this.material = material;
 		}
 
 		/** of */
@@ -59,20 +49,16 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		/** sound */
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** strength */
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		/** noOcclusion */
 		public BlockBehaviour.Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 	}

@@ -20,10 +20,8 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 			return false;
 		}
 	};
-	private final Codec<FC> configCodec;
 
 	public Feature(Codec<FC> configCodec) {
-		this.configCodec = configCodec;
 	}
 
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {

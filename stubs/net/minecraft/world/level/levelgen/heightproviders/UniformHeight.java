@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's UniformHeight: plain, not the real game; keeps its two anchors.
+// Stand-in for Minecraft's UniformHeight: plain, not the real game; its anchors are not kept (nothing reads them).
 package net.minecraft.world.level.levelgen.heightproviders;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class UniformHeight extends HeightProvider {
-	private final VerticalAnchor minInclusive;
-	private final VerticalAnchor maxInclusive;
-
 	private UniformHeight(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		this.minInclusive = minInclusive;
-		this.maxInclusive = maxInclusive;
 	}
 
 	public static UniformHeight m_162034_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ConfiguredSurfaceBuilder: plain, not the real game; a surface builder and its config.
+// Stand-in for Minecraft's ConfiguredSurfaceBuilder: plain, not the real game; keeps its config.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfiguration> {
-	public final SurfaceBuilder<SC> f_74764_;
 	public final SC f_74765_;
 
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> surfaceBuilder, SC config) {
-		this.f_74764_ = surfaceBuilder;
 		this.f_74765_ = config;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceBuilderBaseConfiguration: plain, not the real game; keeps its three layers.
+// Stand-in for Minecraft's SurfaceBuilderBaseConfiguration: plain, not the real game; keeps its top and under layers.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -6,12 +6,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfiguration {
 	private final BlockState topMaterial;
 	private final BlockState underMaterial;
-	private final BlockState underwaterMaterial;
 
 	public SurfaceBuilderBaseConfiguration(BlockState topMaterial, BlockState underMaterial, BlockState underwaterMaterial) {
 		this.topMaterial = topMaterial;
 		this.underMaterial = underMaterial;
-		this.underwaterMaterial = underwaterMaterial;
 	}
 
 	public BlockState m_6743_() {

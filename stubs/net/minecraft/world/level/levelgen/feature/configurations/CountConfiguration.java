@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's CountConfiguration: plain, not the real game; keeps its count.
+// Stand-in for Minecraft's CountConfiguration: plain, not the real game; the count is not kept (nothing reads it).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class CountConfiguration implements DecoratorConfiguration {
-	private final IntProvider count;
-
 	public CountConfiguration(IntProvider count) {
-		this.count = count;
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's RangeDecoratorConfiguration: plain, not the real game; keeps its height.
+// Stand-in for Minecraft's RangeDecoratorConfiguration: plain, not the real game; the height is not kept (nothing reads it).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
 
 public class RangeDecoratorConfiguration implements DecoratorConfiguration {
-	private final HeightProvider height;
-
 	public RangeDecoratorConfiguration(HeightProvider height) {
-		this.height = height;
 	}
 }

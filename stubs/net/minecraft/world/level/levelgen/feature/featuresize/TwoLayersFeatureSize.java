@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's TwoLayersFeatureSize: plain, not the real game; keeps its sizes.
+// Stand-in for Minecraft's TwoLayersFeatureSize: plain, not the real game; the sizes are not kept (nothing reads them).
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {
-	private final int limit;
-	private final int lowerSize;
-	private final int upperSize;
-
 	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
 	}
 }

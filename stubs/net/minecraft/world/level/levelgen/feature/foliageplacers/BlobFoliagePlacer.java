@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's BlobFoliagePlacer: plain, not the real game; keeps its sizes.
+// Stand-in for Minecraft's BlobFoliagePlacer: plain, not the real game; its sizes are not kept (nothing reads them).
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class BlobFoliagePlacer extends FoliagePlacer {
-	protected final int height;
-
 	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
 		super(radius, offset);
-		this.height = height;
 	}
 }

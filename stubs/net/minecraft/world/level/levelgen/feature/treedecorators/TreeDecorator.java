@@ -1,18 +1,6 @@
 // Stand-in for Minecraft's TreeDecorator: plain, not the real game.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.List;
-import java.util.Random;
-import java.util.function.BiConsumer;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
-
-	/** Decorates a grown tree given its log and leaf positions, setting blocks through the setter. */
-	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions,
-			List<BlockPos> leafPositions);
 }

@@ -11,9 +11,7 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	Mirror mirror = Mirror.NONE;
 	Rotation rotation = Rotation.NONE;
-	Random random;
 	final List<StructureProcessor> processors = new ArrayList<>();
-	boolean ignoreEntities;
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
 		this.mirror = mirror;
@@ -26,7 +24,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74390_(Random random) {
-		this.random = random;
 		return this;
 	}
 
@@ -36,7 +33,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }
