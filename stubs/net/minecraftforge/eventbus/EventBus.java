@@ -15,22 +15,21 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Method method, Class<?> eventType, Class<?> genericType) {
+	private record Listener(Method method, Class<?> eventType, Class<?> genericType) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
-		boolean statics = target instanceof Class<?>;
-		Class<?> type = statics ? (Class<?>) target : target.getClass();
-		for (Method method : type.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
+		// Only the static listeners of a class: the loader registers nothing else.
+		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Listener " + method + " must take one event");
 			method.setAccessible(true);
-			listeners.add(new Listener(statics ? null : target, method, method.getParameterTypes()[0], genericType(method)));
+			listeners.add(new Listener(method, method.getParameterTypes()[0], genericType(method)));
 		}
 	}
 
@@ -55,7 +54,7 @@ public class EventBus implements IEventBus {
 			if (listener.genericType() != null && event instanceof GenericEvent<?> generic && listener.genericType() != generic.getGenericType())
 				continue;
 			try {
-				listener.method().invoke(listener.owner(), event);
+				listener.method().invoke(null, event);
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			} catch (InvocationTargetException e) {

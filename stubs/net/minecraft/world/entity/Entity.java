@@ -31,7 +31,6 @@ public abstract class Entity {
 	/** random */
 	protected final Random f_19796_ = new Random();
 	/** tickCount */
-	public int f_19797_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -168,9 +167,8 @@ public abstract class Entity {
 	/** getAddEntityPacket */
 	public abstract Packet<?> m_5654_();
 
-	/** tick: counts the ticks; subclasses add their own. */
+	/** tick: nothing for a plain entity; subclasses add their own. */
 	public void m_8119_() {
-		f_19797_++;
 	}
 
 	/** hurt: a plain entity takes no damage. */

@@ -7,12 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.List;
 
 import net.mcreator.alismonstermod.init.AlisMonsterModModItems;
-import net.mcreator.alismonstermod.init.AlisMonsterModModKeyMappings;
 import net.mcreator.alismonstermod.init.AlisMonsterModModMobEffects;
 import net.mcreator.alismonstermod.network.JMessage;
 import net.mcreator.alismonstermod.network.KMessage;
 import net.mcreator.alismonstermod.network.LMessage;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
@@ -42,8 +40,9 @@ class KeyPowersTest {
 	/** GLFW actions */
 	private static final int RELEASE = 0, PRESS = 1;
 
-	private static void key(KeyMapping mapping, int action) {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(mapping.getKey().m_84873_(), 0, action, 0));
+	/** A letter key as the game posts it: a letter's GLFW key code is its upper-case character. */
+	private static void key(char letter, int action) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(letter, 0, action, 0));
 	}
 
 	private static List<Class<?>> packets(ServerPlayer player) {
@@ -64,13 +63,13 @@ class KeyPowersTest {
 		ServerLevel upsideDown = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alis_monster_mod:upsidedown")));
 
 		// Without the demogorgon's power, M moves nothing.
-		key(AlisMonsterModModKeyMappings.M, PRESS);
+		key('M', PRESS);
 		assertSame(overworld, player.f_19853_);
 		assertEquals(List.of(), packets(player));
 
 		// With it, M takes the player one block above the Upside Down's spawn, with the packets sent.
 		player.m_7292_(new MobEffectInstance(AlisMonsterModModMobEffects.DEMOGORGONSPOWER, 1200, 0, false, false));
-		key(AlisMonsterModModKeyMappings.M, PRESS);
+		key('M', PRESS);
 		assertSame(upsideDown, player.f_19853_);
 		assertFalse(overworld.m_8583_().iterator().hasNext());
 		BlockPos spawn = upsideDown.m_8900_();
@@ -81,18 +80,18 @@ class KeyPowersTest {
 				ClientboundLevelEventPacket.class), packets(player));
 
 		// N brings it back to the overworld.
-		key(AlisMonsterModModKeyMappings.N, PRESS);
+		key('N', PRESS);
 		assertSame(overworld, player.f_19853_);
 		assertEquals(overworld.m_8900_().m_123342_() + 1, player.m_20186_());
 
 		// G with the hyper sword: levitation on press, slow falling on release.
 		player.m_150109_().m_36054_(new ItemStack(AlisMonsterModModItems.HYPERSWORD));
-		key(AlisMonsterModModKeyMappings.G, PRESS);
+		key('G', PRESS);
 		MobEffectInstance levitation = player.m_21124_(MobEffects.f_19620_);
 		assertEquals(180, levitation.m_19557_());
 		assertEquals(2, levitation.m_19564_());
 		assertFalse(player.m_21023_(MobEffects.f_19591_));
-		key(AlisMonsterModModKeyMappings.G, RELEASE);
+		key('G', RELEASE);
 		MobEffectInstance slowFalling = player.m_21124_(MobEffects.f_19591_);
 		assertEquals(600, slowFalling.m_19557_());
 		assertEquals(1, slowFalling.m_19564_());
@@ -101,9 +100,9 @@ class KeyPowersTest {
 		int before = AlisMonsterModMod.PACKET_HANDLER.getReceived().size();
 		int packetsBefore = packets(player).size();
 		int effectsBefore = player.m_21220_().size();
-		key(AlisMonsterModModKeyMappings.J, PRESS);
-		key(AlisMonsterModModKeyMappings.K, PRESS);
-		key(AlisMonsterModModKeyMappings.L, PRESS);
+		key('J', PRESS);
+		key('K', PRESS);
+		key('L', PRESS);
 		assertEquals(List.of(JMessage.class, KMessage.class, LMessage.class), receivedSince(before).stream().map(Object::getClass).toList());
 		assertSame(overworld, player.f_19853_);
 		assertEquals(packetsBefore, packets(player).size());
@@ -117,9 +116,9 @@ class KeyPowersTest {
 		};
 		try {
 			before = AlisMonsterModMod.PACKET_HANDLER.getReceived().size();
-			for (KeyMapping mapping : List.of(AlisMonsterModModKeyMappings.M, AlisMonsterModModKeyMappings.G, AlisMonsterModModKeyMappings.J))
-				key(mapping, PRESS);
-			key(AlisMonsterModModKeyMappings.G, RELEASE);
+			for (char letter : "MGJ".toCharArray())
+				key(letter, PRESS);
+			key('G', RELEASE);
 			assertEquals(List.of(), receivedSince(before));
 			assertSame(loader.getServer().m_129783_(), another.f_19853_);
 			assertEquals(1, another.m_21220_().size());

@@ -54,12 +54,6 @@ public class CarEntity extends Monster {
 		return MobType.f_21640_;
 	}
 
-	// a placed car stays when the player walks away
-	@Override
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return false;
-	}
-
 	@Override
 	public SoundEvent m_7515_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.minecart.riding"));

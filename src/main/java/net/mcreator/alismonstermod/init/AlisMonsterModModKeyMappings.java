@@ -29,7 +29,7 @@ public class AlisMonsterModModKeyMappings {
 	public static final KeyMapping M = new KeyMapping("key.alis_monster_mod.m", 77, "key.categories.alismonstermod");
 	public static final KeyMapping N = new KeyMapping("key.alis_monster_mod.n", 78, "key.categories.alismonstermod");
 	public static final KeyMapping K = new KeyMapping("key.alis_monster_mod.k", 75, "key.categories.alismonstermod");
-	public static final KeyMapping L = new KeyMapping("key.alis_monster_mod.l", 72, "key.categories.alismonstermod");
+	public static final KeyMapping L = new KeyMapping("key.alis_monster_mod.l", 76, "key.categories.alismonstermod");
 	public static final KeyMapping J = new KeyMapping("key.alis_monster_mod.j", 74, "key.categories.alismonstermod");
 	public static final KeyMapping G = new KeyMapping("key.alis_monster_mod.g", 71, "key.categories.alismonstermod");
 
