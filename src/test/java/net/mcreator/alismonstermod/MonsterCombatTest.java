@@ -80,6 +80,11 @@ class MonsterCombatTest {
 		assertTrue(necromancer.m_146910_());
 		assertEquals(List.of(AlisMonsterModModItems.NECROMANCERSHAND, AlisMonsterModModItems.SOUL), drops(level, necromancer));
 
+		// A dying ogre leaves its finger.
+		LivingEntity ogre = spawn(AlisMonsterModModEntities.OGRE, level, 25, 64, 25);
+		beatToDeath(player, ogre);
+		assertEquals(List.of(AlisMonsterModModItems.OGRESFINGER), drops(level, ogre));
+
 		// A partygoer that kills leaves a fleshcake block and a new partygoer at its position.
 		PartygoerEntity partygoer = spawn(AlisMonsterModModEntities.PARTYGOER, level, 30, 64, 30);
 		Zombie victim = spawn(EntityType.f_20501_, level, 31, 64, 30);

@@ -49,9 +49,9 @@ class WandsTest {
 		assertTrue(new Vec3(shot.m_20185_() - player.m_20185_(), shot.m_20186_() - player.m_20186_(), shot.m_20189_() - player.m_20189_()).m_82553_() < 2);
 		Vec3 look = player.m_20154_();
 		Vec3 motion = shot.m_20184_();
-		assertEquals(look.f_82479_ * 2, motion.f_82479_, 1e-6);
-		assertEquals(look.f_82480_ * 2, motion.f_82480_, 1e-6);
-		assertEquals(look.f_82481_ * 2, motion.f_82481_, 1e-6);
+		assertEquals(look.f_82479_ * 4, motion.f_82479_, 1e-6);
+		assertEquals(look.f_82480_ * 4, motion.f_82480_, 1e-6);
+		assertEquals(look.f_82481_ * 4, motion.f_82481_, 1e-6);
 		assertEquals(1, wand.m_41773_(), wandItem + " was not worn");
 		assertSame(shown, ((ItemSupplier) shot).m_7846_().m_41720_());
 		return shot;

@@ -1,6 +1,7 @@
 package net.mcreator.alismonstermod.entity;
 
 import net.mcreator.alismonstermod.init.AlisMonsterModModEntities;
+import net.mcreator.alismonstermod.init.AlisMonsterModModItems;
 import net.mcreator.alismonstermod.procedures.OgreRightClickedOnEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -63,6 +64,13 @@ public class OgreEntity extends Monster {
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		// Always drops one finger in addition to the normal loot, whatever the looting level.
+		this.m_19983_(new ItemStack(AlisMonsterModModItems.OGRESFINGER));
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.alismonstermod.entity;
 
 import net.mcreator.alismonstermod.init.AlisMonsterModModEntities;
+import net.mcreator.alismonstermod.init.AlisMonsterModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -19,6 +20,7 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
@@ -59,6 +61,13 @@ public class Scp049Entity extends Monster {
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		// Always drops one mask in addition to the normal loot, whatever the looting level.
+		this.m_19983_(new ItemStack(AlisMonsterModModItems.SCP_049SMASK));
 	}
 
 	@Override

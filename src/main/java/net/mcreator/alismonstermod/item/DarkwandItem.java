@@ -47,8 +47,8 @@ public class DarkwandItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		// Only server-side players shoot; the client copy of the release does nothing.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			// Power 1 gives speed 2 along the look vector; damage 5, knockback 5.
-			DarkwandEntity entityarrow = DarkwandEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
+			// Power 2 gives speed 4 along the look vector; damage 10, knockback 5.
+			DarkwandEntity entityarrow = DarkwandEntity.shoot(world, entity, world.m_5822_(), 2f, 10, 5);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			// The projectile can never be picked up.
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
