@@ -15,6 +15,11 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	/** From a position: each coordinate rounded down. */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	/** getX */
 	public int m_123341_() {
 		return x;

@@ -46,6 +46,11 @@ class EssenceCollectTest {
 		assertEquals(2, count(inventory, AlisMonsterModModItems.MONSTERESSENCECOLLECTOR));
 		assertEquals(1, count(inventory, AlisMonsterModModItems.MIMICESSENCE));
 
+		// With no filled collector left, a monster gives nothing.
+		player.m_36157_(AlisMonsterModModEntities.OGRE.m_20615_(player.f_19853_), InteractionHand.MAIN_HAND);
+		assertEquals(2, count(inventory, AlisMonsterModModItems.MONSTERESSENCECOLLECTOR));
+		assertEquals(1, count(inventory, AlisMonsterModModItems.OGREESSENCE));
+
 		// A vanilla zombie changes nothing.
 		inventory.m_36054_(new ItemStack(AlisMonsterModModItems.MONSTERESSENCECOLLOECTORWITHBOTTLE));
 		String before = inventory.f_35974_.toString();

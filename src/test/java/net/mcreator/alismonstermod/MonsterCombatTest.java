@@ -85,13 +85,14 @@ class MonsterCombatTest {
 		beatToDeath(player, ogre);
 		assertEquals(List.of(AlisMonsterModModItems.OGRESFINGER), drops(level, ogre));
 
-		// A partygoer that kills leaves a fleshcake block and a new partygoer at its position.
-		PartygoerEntity partygoer = spawn(AlisMonsterModModEntities.PARTYGOER, level, 30, 64, 30);
-		Zombie victim = spawn(EntityType.f_20501_, level, 31, 64, 30);
+		// A partygoer that kills leaves a fleshcake block (in the block column it stands in, also
+		// at negative coordinates) and a new partygoer at its position.
+		PartygoerEntity partygoer = spawn(AlisMonsterModModEntities.PARTYGOER, level, -29.5, 64, -29.5);
+		Zombie victim = spawn(EntityType.f_20501_, level, -28.5, 64, -29.5);
 		for (int blow = 0; blow < 100 && victim.m_6084_(); blow++)
 			partygoer.m_7327_(victim);
 		assertTrue(victim.m_146910_());
-		assertSame(AlisMonsterModModBlocks.FLESHCAKE, level.m_8055_(new BlockPos(30, 64, 30)).m_60734_());
+		assertSame(AlisMonsterModModBlocks.FLESHCAKE, level.m_8055_(new BlockPos(-30, 64, -30)).m_60734_());
 		assertEquals(1, at(level, PartygoerEntity.class, partygoer).size());
 
 		// The minion is the player's, by name, and never despawns.

@@ -8,4 +8,8 @@ public class Zombie extends Monster {
 	public Zombie(EntityType<? extends Zombie> type, Level level) {
 		super(type, level);
 	}
+
+	/** addBehaviourGoals: none in the stand-in. */
+	protected void m_6878_() {
+	}
 }

@@ -45,7 +45,6 @@ import net.minecraft.world.entity.monster.Witch;
 import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.monster.ZombieVillager;
-import net.minecraft.world.entity.projectile.ThrownEgg;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -81,8 +80,8 @@ public class FriendlyzombieEntity extends Zombie {
 
 		@Override
 		protected void m_8099_() {
-				// The zombie's own goals are registered first. The entries added here join those
-				// from the parent rather than replacing them.
+				// The zombie's own goals are registered first, without its behaviour goals (see
+				// m_6878_). The entries added here join those from the parent.
 				super.m_8099_();
 				this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 				this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -98,7 +97,6 @@ public class FriendlyzombieEntity extends Zombie {
 				this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, CaveSpider.class, false, false));
 				this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Creeper.class, false, false));
 				this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Drowned.class, false, false));
-				this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, ThrownEgg.class, false, false));
 				this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, EnderMan.class, false, false));
 				this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Evoker.class, false, false));
 				this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Husk.class, false, false));
@@ -115,9 +113,9 @@ public class FriendlyzombieEntity extends Zombie {
 				this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, Vindicator.class, false, false));
 				this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal(this, Witch.class, false, false));
 				this.f_21346_.m_25352_(27, new NearestAttackableTargetGoal(this, WitherSkeleton.class, false, false));
-				// Zombie.class also matches subclasses, so with the usual instanceof matching this
-				// can include other instances of this very class.
-				this.f_21346_.m_25352_(28, new NearestAttackableTargetGoal(this, Zombie.class, false, false));
+				// Zombie.class also matches subclasses, so the predicate leaves out other instances
+				// of this very class.
+				this.f_21346_.m_25352_(28, new NearestAttackableTargetGoal(this, Zombie.class, 10, false, false, e -> !(e instanceof FriendlyzombieEntity)));
 				this.f_21346_.m_25352_(29, new NearestAttackableTargetGoal(this, ZombieVillager.class, false, false));
 				this.f_21346_.m_25352_(30, new NearestAttackableTargetGoal(this, DemogorgonEntity.class, false, false));
 				this.f_21346_.m_25352_(31, new NearestAttackableTargetGoal(this, BiowolfEntity.class, false, false));
@@ -126,6 +124,11 @@ public class FriendlyzombieEntity extends Zombie {
 				this.f_21346_.m_25352_(34, new NearestAttackableTargetGoal(this, OgreEntity.class, false, false));
 				this.f_21346_.m_25352_(35, new NearestAttackableTargetGoal(this, PartygoerEntity.class, false, false));
 				this.f_21346_.m_25352_(36, new NearestAttackableTargetGoal(this, Scp049Entity.class, false, false));
+		}
+
+		@Override
+		protected void m_6878_() {
+				// The zombie's behaviour goals would hunt players, villagers and golems; it has none.
 		}
 
 		@Override

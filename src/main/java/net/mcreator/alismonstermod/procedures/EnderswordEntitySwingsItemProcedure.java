@@ -24,7 +24,7 @@ public class EnderswordEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		// In an End biome the player is sent to the overworld, anywhere else to the End
-		if (world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName() != null && BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)))),
+		if (world.m_46857_(new BlockPos(x, y, z)).getRegistryName() != null && BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_46857_(new BlockPos(x, y, z)))),
 				BiomeDictionary.Type.END)) {
 			// Only server-side players are moved. Other entities, and any call on the client, are
 			// ignored.

@@ -48,12 +48,15 @@ public class KjlProcedure {
 	/**
 	 * Collecting essence. Right-clicking one of the listed monsters takes one filled collector
 	 * from the player, returns an empty collector, and gives the matching essence. Entities of
-	 * other types are ignored.
+	 * other types are ignored. Without a filled collector nothing is given.
 	 */
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		// Both ends must exist. The source is also checked to be a player in each step, so a
 		// non-player source does nothing.
 		if (entity == null || sourceentity == null)
+			return;
+		// A count of 0 only counts, so this takes nothing; with no filled collector there is none to swap.
+		if (sourceentity instanceof Player _holder && _holder.m_150109_().m_36022_(p -> p.m_41720_() == AlisMonsterModModItems.MONSTERESSENCECOLLOECTORWITHBOTTLE, 0, _holder.f_36095_.m_39730_()) == 0)
 			return;
 		// The branches form an else-if chain. An entity matching more than one listed type is
 		// handled only by the first match in this order.

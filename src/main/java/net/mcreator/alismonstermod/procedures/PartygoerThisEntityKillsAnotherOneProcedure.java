@@ -16,9 +16,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class PartygoerThisEntityKillsAnotherOneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Casting to int truncates toward zero, so a negative coordinate such as -0.5 becomes 0,
-		// not -1. Flag 3 updates neighbours and notifies clients.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), AlisMonsterModModBlocks.FLESHCAKE.m_49966_(), 3);
+		// The block position rounds down, so a negative coordinate such as -0.5 becomes -1.
+		// Flag 3 updates neighbours and notifies clients.
+		world.m_7731_(new BlockPos(x, y, z), AlisMonsterModModBlocks.FLESHCAKE.m_49966_(), 3);
 		// Only the block placement happens on non-server accessors, because the spawn needs a
 		// server level.
 		if (world instanceof ServerLevel _level) {
