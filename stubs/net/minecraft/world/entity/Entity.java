@@ -74,7 +74,7 @@ public abstract class Entity {
 
 	/** blockPosition: the block the entity stands in. */
 	public BlockPos m_142538_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		return new BlockPos(x, y, z);
 	}
 
 	/** setPos */

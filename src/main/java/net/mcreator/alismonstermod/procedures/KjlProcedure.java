@@ -55,7 +55,8 @@ public class KjlProcedure {
 		// non-player source does nothing.
 		if (entity == null || sourceentity == null)
 			return;
-		// A count of 0 only counts, so this takes nothing; with no filled collector there is none to swap.
+		// A count of 0 only counts, taking nothing. Without a filled collector there is nothing
+		// to swap.
 		if (sourceentity instanceof Player _holder && _holder.m_150109_().m_36022_(p -> p.m_41720_() == AlisMonsterModModItems.MONSTERESSENCECOLLOECTORWITHBOTTLE, 0, _holder.f_36095_.m_39730_()) == 0)
 			return;
 		// The branches form an else-if chain. An entity matching more than one listed type is
