@@ -22,7 +22,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -34,7 +33,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: the car builder builds a car spawner through its screen's Build button; the spawner puts a
+ * The car builder builds a car spawner through its screen's Build button; the spawner puts a
  * car on a block, and the player rides it.
  */
 class CarBuilderTest {
@@ -50,7 +49,7 @@ class CarBuilderTest {
 		ServerPlayer player = ModLoader.load().newWorld();
 		ServerLevel level = (ServerLevel) player.f_19853_;
 		level.m_46597_(POS, AlisMonsterModModBlocks.CARBUILDER.m_49966_());
-		Container builder = assertInstanceOf(CarbuilderBlockEntity.class, level.m_7702_(POS));
+		CarbuilderBlockEntity builder = assertInstanceOf(CarbuilderBlockEntity.class, level.m_7702_(POS));
 
 		level.m_8055_(POS).m_60664_(level, player, InteractionHand.MAIN_HAND, hit(POS));
 		CarbuilderGUIMenu menu = assertInstanceOf(CarbuilderGUIMenu.class, player.f_36096_);
@@ -76,7 +75,7 @@ class CarBuilderTest {
 		// Saved and loaded into a new block entity, the slots stay.
 		menu.m_38853_(2).m_5852_(new ItemStack(AlisMonsterModModItems.WHEEL, 3));
 		CarbuilderBlockEntity loaded = new CarbuilderBlockEntity(POS, level.m_8055_(POS));
-		loaded.m_142466_(((CarbuilderBlockEntity) builder).m_6945_(new CompoundTag()));
+		loaded.m_142466_(builder.m_6945_(new CompoundTag()));
 		for (int slot = 0; slot < 11; slot++) {
 			assertSame(builder.m_8020_(slot).m_41720_(), loaded.m_8020_(slot).m_41720_(), "slot " + slot);
 			assertEquals(builder.m_8020_(slot).m_41613_(), loaded.m_8020_(slot).m_41613_(), "slot " + slot);

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: a player with a filled collector right-clicks a monster and gets its essence.
+ * A player with a filled collector right-clicks a monster and gets its essence.
  */
 class EssenceCollectTest {
 	private static int count(Inventory inventory, Item item) {

@@ -20,7 +20,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -32,7 +31,7 @@ import net.minecraftforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: the essence uniter, placed, opened, used through its screen's Unite button and its own tick.
+ * The essence uniter, placed, opened, used through its screen's Unite button and its own tick.
  */
 class EssenceUniterTest {
 	static final BlockPos POS = new BlockPos(2, 64, 3);
@@ -65,7 +64,7 @@ class EssenceUniterTest {
 		ServerPlayer player = ModLoader.load().newWorld();
 		ServerLevel level = (ServerLevel) player.f_19853_;
 		level.m_46597_(POS, AlisMonsterModModBlocks.ESSENCEUNITERBLOCK.m_49966_());
-		Container uniter = assertInstanceOf(EssenceuniterblockBlockEntity.class, level.m_7702_(POS));
+		EssenceuniterblockBlockEntity uniter = assertInstanceOf(EssenceuniterblockBlockEntity.class, level.m_7702_(POS));
 		assertEquals(11, uniter.m_6643_());
 
 		EssenceuniterScreen screen = use(player);
@@ -88,7 +87,7 @@ class EssenceUniterTest {
 
 		// Saved and loaded into a new block entity, the slots stay.
 		menu.m_38853_(3).m_5852_(new ItemStack(AlisMonsterModModItems.MIMICESSENCE));
-		CompoundTag tag = ((EssenceuniterblockBlockEntity) uniter).m_6945_(new CompoundTag());
+		CompoundTag tag = uniter.m_6945_(new CompoundTag());
 		EssenceuniterblockBlockEntity loaded = new EssenceuniterblockBlockEntity(POS, level.m_8055_(POS));
 		loaded.m_142466_(tag);
 		for (int slot = 0; slot < 11; slot++) {
@@ -107,14 +106,14 @@ class EssenceUniterTest {
 	void recipeRefusesAndSlotTenTakesNothing() {
 		ServerPlayer player = ModLoader.load().newWorld();
 		player.f_19853_.m_46597_(POS, AlisMonsterModModBlocks.ESSENCEUNITERBLOCK.m_49966_());
-		Container uniter = (Container) player.f_19853_.m_7702_(POS);
+		EssenceuniterblockBlockEntity uniter = (EssenceuniterblockBlockEntity) player.f_19853_.m_7702_(POS);
 		EssenceuniterScreen screen = use(player);
 		EssenceuniterMenu menu = (EssenceuniterMenu) player.f_36096_;
 
 		// Slot 10 refuses a stack, from the player's menu and from a hopper's side alike; slot 9 takes one.
 		ItemStack offered = new ItemStack(AlisMonsterModModItems.ULTIMATEESSENCE);
 		assertFalse(menu.m_38853_(10).m_5857_(offered));
-		IItemHandler fromAbove = ((EssenceuniterblockBlockEntity) uniter).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).orElse(null);
+		IItemHandler fromAbove = uniter.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).orElse(null);
 		assertSame(offered, fromAbove.insertItem(10, offered, false));
 		assertTrue(uniter.m_8020_(10).m_41619_());
 		assertTrue(fromAbove.insertItem(9, offered, false).m_41619_());

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 13: tooltips, the disc, armour slots, spawn eggs, creative tabs and a sword tier.
+ * Tooltips, the disc, armour slots, spawn eggs, creative tabs and a sword tier.
  */
 class ItemsTest {
 	private static List<String> tooltip(Item item) {

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8: the key powers, driven by key events on the Forge bus as the game posts them.
+ * The key powers, driven by key events on the Forge bus as the game posts them.
  */
 class KeyPowersTest {
 	/** GLFW actions */

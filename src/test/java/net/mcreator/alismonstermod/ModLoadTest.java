@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.alismonstermod.init.AlisMonsterModModBlocks;
 import net.mcreator.alismonstermod.init.AlisMonsterModModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,7 +14,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: loading the mod registers its content.
+ * Loading the mod registers its content.
  */
 class ModLoadTest {
 	static long ofMod(IForgeRegistry<?> registry) {
@@ -36,7 +35,7 @@ class ModLoadTest {
 		assertTrue(ForgeRegistries.BIOMES.getKeys().contains(new ResourceLocation("alis_monster_mod:upsidedownbiome")));
 		assertTrue(ForgeRegistries.SOUND_EVENTS.getKeys().contains(new ResourceLocation("alis_monster_mod:viones")));
 		long withAttributes = ForgeRegistries.ENTITIES.getValues().stream()
-				.filter(type -> type.getRegistryName().m_135827_().equals("alis_monster_mod") && DefaultAttributes.m_22301_((EntityType<?>) type)).count();
+				.filter(type -> type.getRegistryName().m_135827_().equals("alis_monster_mod") && DefaultAttributes.m_22301_(type)).count();
 		assertEquals(15, withAttributes);
 		assertEquals(8, AlisMonsterModMod.PACKET_HANDLER.getMessages().size());
 		assertSame(AlisMonsterModModBlocks.FLESHCAKE.m_5456_(), AlisMonsterModModTabs.TAB_ALISMONSTERMOD.m_40787_().m_41720_());

@@ -29,7 +29,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 2 (part of job 12), model by model: each model's layer bakes, and its constructor finds every part it names.
+ * Model by model: each model's layer bakes, and its constructor finds every part it names.
  */
 class ModelsTest {
 	private record Model(Supplier<LayerDefinition> layer, Function<ModelPart, EntityModel<?>> build) {

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: monster combat, deaths and drops.
+ * Monster combat, deaths and drops.
  */
 class MonsterCombatTest {
 	private static <T extends Entity> T spawn(EntityType<T> type, ServerLevel level, double x, double y, double z) {

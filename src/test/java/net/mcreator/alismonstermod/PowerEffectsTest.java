@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: the power potions and what each power does on a living entity's ticks.
+ * The power potions and what each power does on a living entity's ticks.
  */
 class PowerEffectsTest {
 	private static ServerPlayer player;
@@ -53,27 +53,27 @@ class PowerEffectsTest {
 			assertEquals(3600, potion.m_43488_().get(0).m_19557_());
 			assertEquals(0, potion.m_43488_().get(0).m_19564_());
 		}
-		Set<MobEffect> mods = Set.of(AlisMonsterModModMobEffects.OGRESPOWER, AlisMonsterModModMobEffects.DEMOGORGONSPOWER, AlisMonsterModModMobEffects.BIOWOLFSPOWER,
+		Set<MobEffect> monsterPowers = Set.of(AlisMonsterModModMobEffects.OGRESPOWER, AlisMonsterModModMobEffects.DEMOGORGONSPOWER, AlisMonsterModModMobEffects.BIOWOLFSPOWER,
 				AlisMonsterModModMobEffects.MIMICSPOWER, AlisMonsterModModMobEffects.PARTYGOERSPOWER, AlisMonsterModModMobEffects.NECROMANCERSPOWER,
 				AlisMonsterModModMobEffects.SCP_049SPOWER, AlisMonsterModModMobEffects.GOLDENFREDDYSPOWER, AlisMonsterModModMobEffects.HUGGYWUGGYSPOWER);
 		Set<MobEffect> carried = potions.stream().map(p -> p.m_43488_().get(0).m_19544_()).collect(Collectors.toSet());
-		assertTrue(carried.containsAll(mods));
+		assertTrue(carried.containsAll(monsterPowers));
 		assertTrue(carried.contains(AlisMonsterModModMobEffects.MASTERSOULSPOWER) && carried.contains(AlisMonsterModModMobEffects.OP));
 
 		// Each tick, a power gives its set of effects.
 		assertEquals(Map.of(MobEffects.f_19597_, 1, MobEffects.f_19600_, 3, MobEffects.f_19594_, 3), afterOneTick(AlisMonsterModModPotions.OGRESPOWERPOTION));
 		assertEquals(Map.of(MobEffects.f_19596_, 2, MobEffects.f_19600_, 1, MobEffects.f_19603_, 2, MobEffects.f_19611_, 3), afterOneTick(AlisMonsterModModPotions.BIOWOLFSPOWERPOTION));
 		assertEquals(Map.of(MobEffects.f_19596_, 2, MobEffects.f_19600_, 2, MobEffects.f_19611_, 2, MobEffects.f_19594_, 1), afterOneTick(AlisMonsterModModPotions.SCP_049SPOWERPOTION));
-		assertEquals(mods.stream().collect(Collectors.toMap(e -> e, e -> 5)), afterOneTick(AlisMonsterModModPotions.MASTERSOULSPOWERPOTION));
+		assertEquals(monsterPowers.stream().collect(Collectors.toMap(e -> e, e -> 5)), afterOneTick(AlisMonsterModModPotions.MASTERSOULSPOWERPOTION));
 		Map<MobEffect, Integer> op = afterOneTick(AlisMonsterModModPotions.OPPOTION);
-		for (MobEffect power : mods)
+		for (MobEffect power : monsterPowers)
 			assertEquals(5, op.get(power), power.toString());
 		assertEquals(5, op.get(AlisMonsterModModMobEffects.MASTERSOULSPOWER));
 		for (MobEffect vanilla : List.of(MobEffects.f_19598_, MobEffects.f_19596_, MobEffects.f_19600_, MobEffects.f_19601_, MobEffects.f_19603_, MobEffects.f_19605_,
 				MobEffects.f_19606_, MobEffects.f_19607_, MobEffects.f_19608_, MobEffects.f_19609_, MobEffects.f_19611_, MobEffects.f_19616_, MobEffects.f_19617_,
 				MobEffects.f_19618_, MobEffects.f_19619_, MobEffects.f_19621_, MobEffects.f_19591_, MobEffects.f_19592_, MobEffects.f_19593_, MobEffects.f_19595_))
 			assertEquals(5, op.get(vanilla), vanilla.toString());
-		assertEquals(mods.size() + 1 + 20, op.size());
+		assertEquals(monsterPowers.size() + 1 + 20, op.size());
 		// A power without a procedure gives nothing.
 		assertEquals(Map.of(), afterOneTick(AlisMonsterModModPotions.DEMOGORGONSPOWERPOTION));
 

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 12, through the renderers: every entity type's renderer builds with the client's context, bakes its model, names its
+ * Through the renderers: every entity type's renderer builds with the client's context, bakes its model, names its
  * texture and renders a spawned entity; client setup set the block layers, keys and screens.
  */
 class RenderingTest {
@@ -60,7 +60,7 @@ class RenderingTest {
 		assertEquals(14, minecraft.m_167973_().layers().stream().filter(layer -> layer.toString().startsWith("alis_monster_mod:")).count());
 
 		List<EntityType<?>> types = ForgeRegistries.ENTITIES.getValues().stream()
-				.filter(type -> type.getRegistryName().m_135827_().equals("alis_monster_mod")).<EntityType<?>>map(type -> type).toList();
+				.filter(type -> type.getRegistryName().m_135827_().equals("alis_monster_mod")).toList();
 		assertEquals(19, types.size());
 		Set<ResourceLocation> textures = new HashSet<>();
 		List<EntityType<?>> projectiles = List.of(AlisMonsterModModEntities.FIRE, AlisMonsterModModEntities.HYPERWAND, AlisMonsterModModEntities.DARKWAND,

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: natural spawns and biome features, from BiomeLoadingEvent on the Forge bus and common setup.
+ * Natural spawns and biome features, from BiomeLoadingEvent on the Forge bus and common setup.
  */
 class SpawnsAndFeaturesTest {
 	private static BiomeLoadingEvent load(String biome) {

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: the swords, driven through the player's tick, attack, use and swing.
+ * The swords, driven through the player's tick, attack, use and swing.
  */
 class SwordsTest {
 	private static <T extends Entity> List<T> all(Level level, Class<T> type) {

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: using then releasing each wand shoots its projectile; the ender wand's leaves an endermite where it sticks.
+ * Using then releasing each wand shoots its projectile; the ender wand's leaves an endermite where it sticks.
  */
 class WandsTest {
 	private static <T extends Entity> List<T> all(ServerLevel level, Class<T> type) {
@@ -69,8 +69,8 @@ class WandsTest {
 
 		// A stone block three ticks ahead on its path: it sticks there, an endermite appears there and the shot is gone.
 		Vec3 motion = ender.m_20184_();
-		BlockPos stone = new BlockPos((int) Math.floor(ender.m_20185_() + 3 * motion.f_82479_), (int) Math.floor(ender.m_20186_() + 3 * motion.f_82480_),
-				(int) Math.floor(ender.m_20189_() + 3 * motion.f_82481_));
+		BlockPos stone = new BlockPos(ender.m_20185_() + 3 * motion.f_82479_, ender.m_20186_() + 3 * motion.f_82480_,
+				ender.m_20189_() + 3 * motion.f_82481_);
 		level.m_46597_(stone, Blocks.f_50069_.m_49966_());
 		for (int tick = 0; tick < 10 && !ender.m_146910_(); tick++)
 			level.m_8793_(() -> true);

@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 11: world generation, the Upside Down biome and dimension.
+ * World generation, the Upside Down biome and dimension.
  */
 class WorldGenTest {
 	private static final ResourceLocation UPSIDEDOWN = new ResourceLocation("alis_monster_mod:upsidedown");
