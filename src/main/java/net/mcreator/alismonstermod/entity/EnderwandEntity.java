@@ -7,7 +7,6 @@ import net.mcreator.alismonstermod.init.AlisMonsterModModItems;
 import net.mcreator.alismonstermod.procedures.EnderwandProjectileHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -104,7 +103,7 @@ public class EnderwandEntity extends AbstractArrow implements ItemSupplier {
 				entityarrow.m_36735_(knockback);
 				world.m_7967_(entityarrow);
 				world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.iron_xylophone")), SoundSource.PLAYERS,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.iron_xylophone")), SoundSource.PLAYERS,
 								1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 				return entityarrow;
 		}
@@ -129,7 +128,7 @@ public class EnderwandEntity extends AbstractArrow implements ItemSupplier {
 				double y = entity.m_20186_();
 				double z = entity.m_20189_();
 				entity.f_19853_.m_6263_((Player) null, x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.iron_xylophone")), SoundSource.PLAYERS,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.iron_xylophone")), SoundSource.PLAYERS,
 								1, 1f / (new Random().nextFloat() * 0.5f + 1));
 				return entityarrow;
 		}

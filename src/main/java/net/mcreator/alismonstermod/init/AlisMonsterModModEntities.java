@@ -127,11 +127,10 @@ public class AlisMonsterModModEntities {
 
 	/**
 	 * The same string names the built type and becomes its registry name. With no namespace given,
-	 * Forge fills in the mod currently loading. The cast is unchecked, but the builder already
-	 * carries T.
+	 * Forge fills in the mod currently loading.
 	 */
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname);
+		EntityType<T> entityType = entityTypeBuilder.m_20712_(registryname);
 		entityType.setRegistryName(registryname);
 		REGISTRY.add(entityType);
 		return entityType;

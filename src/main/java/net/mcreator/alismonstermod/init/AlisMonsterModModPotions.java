@@ -23,19 +23,19 @@ public class AlisMonsterModModPotions {
 	 * Each potion applies its effect for 3600 ticks (3 minutes at 20 ticks per second) at
 	 * amplifier 0, i.e. level I. The two flags are ambient false and visible particles true.
 	 */
-	public static final Potion OGRESPOWERPOTION = register((Potion) new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.OGRESPOWER, 3600, 0, false, true)).setRegistryName("ogrespowerpotion"));
-	public static final Potion DEMOGORGONSPOWERPOTION = register((Potion) new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.DEMOGORGONSPOWER, 3600, 0, false, true)).setRegistryName("demogorgonspowerpotion"));
-	public static final Potion OPPOTION = register((Potion) new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.OP, 3600, 0, false, true)).setRegistryName("oppotion"));
-	public static final Potion BIOWOLFSPOWERPOTION = register((Potion) new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.BIOWOLFSPOWER, 3600, 0, false, true)).setRegistryName("biowolfspowerpotion"));
-	public static final Potion MIMICSPOWERPOTION = register((Potion) new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.MIMICSPOWER, 3600, 0, false, true)).setRegistryName("mimicspowerpotion"));
-	public static final Potion PARTYGOERSPOWERPOTION = register((Potion) new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.PARTYGOERSPOWER, 3600, 0, false, true)).setRegistryName("partygoerspowerpotion"));
-	public static final Potion NECROMANCERSPOWERPOTION = register((Potion) new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.NECROMANCERSPOWER, 3600, 0, false, true)).setRegistryName("necromancerspowerpotion"));
-	public static final Potion SCP_049SPOWERPOTION = register((Potion) new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.SCP_049SPOWER, 3600, 0, false, true)).setRegistryName("scp_049spowerpotion"));
-	public static final Potion GOLDENFREDDYSPOWERPOTION = register((Potion) new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.GOLDENFREDDYSPOWER, 3600, 0, false, true))
+	public static final Potion OGRESPOWERPOTION = register(new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.OGRESPOWER, 3600, 0, false, true)).setRegistryName("ogrespowerpotion"));
+	public static final Potion DEMOGORGONSPOWERPOTION = register(new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.DEMOGORGONSPOWER, 3600, 0, false, true)).setRegistryName("demogorgonspowerpotion"));
+	public static final Potion OPPOTION = register(new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.OP, 3600, 0, false, true)).setRegistryName("oppotion"));
+	public static final Potion BIOWOLFSPOWERPOTION = register(new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.BIOWOLFSPOWER, 3600, 0, false, true)).setRegistryName("biowolfspowerpotion"));
+	public static final Potion MIMICSPOWERPOTION = register(new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.MIMICSPOWER, 3600, 0, false, true)).setRegistryName("mimicspowerpotion"));
+	public static final Potion PARTYGOERSPOWERPOTION = register(new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.PARTYGOERSPOWER, 3600, 0, false, true)).setRegistryName("partygoerspowerpotion"));
+	public static final Potion NECROMANCERSPOWERPOTION = register(new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.NECROMANCERSPOWER, 3600, 0, false, true)).setRegistryName("necromancerspowerpotion"));
+	public static final Potion SCP_049SPOWERPOTION = register(new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.SCP_049SPOWER, 3600, 0, false, true)).setRegistryName("scp_049spowerpotion"));
+	public static final Potion GOLDENFREDDYSPOWERPOTION = register(new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.GOLDENFREDDYSPOWER, 3600, 0, false, true))
 			.setRegistryName("goldenfreddyspowerpotion"));
-	public static final Potion HUGGYWUGGYSPOWERPOTION = register((Potion) new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.HUGGYWUGGYSPOWER, 3600, 0, false, true))
+	public static final Potion HUGGYWUGGYSPOWERPOTION = register(new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.HUGGYWUGGYSPOWER, 3600, 0, false, true))
 			.setRegistryName("huggywuggyspowerpotion"));
-	public static final Potion MASTERSOULSPOWERPOTION = register((Potion) new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.MASTERSOULSPOWER, 3600, 0, false, true))
+	public static final Potion MASTERSOULSPOWERPOTION = register(new Potion(new MobEffectInstance(AlisMonsterModModMobEffects.MASTERSOULSPOWER, 3600, 0, false, true))
 			.setRegistryName("mastersoulspowerpotion"));
 
 	/**

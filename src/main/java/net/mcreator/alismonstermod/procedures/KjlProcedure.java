@@ -67,7 +67,7 @@ public class KjlProcedure {
 				// The predicate compares items only, so a filled collector is matched whatever its
 				// NBT. At most one is removed, searching the inventory together with the crafting
 				// grid the player has open. If none is found, nothing is removed.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				// The empty collector is given after the removal. Reversing these steps would
@@ -89,7 +89,7 @@ public class KjlProcedure {
 		} else if (entity instanceof DemogorgonEntity) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AlisMonsterModModItems.MONSTERESSENCECOLLOECTORWITHBOTTLE);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AlisMonsterModModItems.MONSTERESSENCECOLLECTOR);
@@ -104,7 +104,7 @@ public class KjlProcedure {
 		} else if (entity instanceof BiowolfEntity) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AlisMonsterModModItems.MONSTERESSENCECOLLOECTORWITHBOTTLE);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AlisMonsterModModItems.MONSTERESSENCECOLLECTOR);
@@ -119,7 +119,7 @@ public class KjlProcedure {
 		} else if (entity instanceof MimicEntity) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AlisMonsterModModItems.MONSTERESSENCECOLLOECTORWITHBOTTLE);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AlisMonsterModModItems.MONSTERESSENCECOLLECTOR);
@@ -134,7 +134,7 @@ public class KjlProcedure {
 		} else if (entity instanceof PartygoerEntity) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AlisMonsterModModItems.MONSTERESSENCECOLLOECTORWITHBOTTLE);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AlisMonsterModModItems.MONSTERESSENCECOLLECTOR);
@@ -149,7 +149,7 @@ public class KjlProcedure {
 		} else if (entity instanceof NecromancerEntity) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AlisMonsterModModItems.MONSTERESSENCECOLLOECTORWITHBOTTLE);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AlisMonsterModModItems.MONSTERESSENCECOLLECTOR);
@@ -164,7 +164,7 @@ public class KjlProcedure {
 		} else if (entity instanceof Scp049Entity) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AlisMonsterModModItems.MONSTERESSENCECOLLOECTORWITHBOTTLE);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AlisMonsterModModItems.MONSTERESSENCECOLLECTOR);
@@ -179,7 +179,7 @@ public class KjlProcedure {
 		} else if (entity instanceof GoldenfreddyEntity) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AlisMonsterModModItems.MONSTERESSENCECOLLOECTORWITHBOTTLE);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AlisMonsterModModItems.MONSTERESSENCECOLLECTOR);
@@ -194,7 +194,7 @@ public class KjlProcedure {
 		} else if (entity instanceof HuggywuggyEntity) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AlisMonsterModModItems.MONSTERESSENCECOLLOECTORWITHBOTTLE);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AlisMonsterModModItems.MONSTERESSENCECOLLECTOR);

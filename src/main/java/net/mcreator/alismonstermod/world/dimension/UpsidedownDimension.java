@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -30,13 +29,13 @@ public class UpsidedownDimension {
 			// Collects the grass block plus the two blocks read back from the registered biome's
 			// surface builder configuration.
 			Set<Block> replaceableBlocks = new HashSet<Block>();
-			replaceableBlocks.add((AlisMonsterModModBlocks.UPSIDEDOWNGRASS));
-			// Throws if the biome is absent from the registry or its surface builder is not a
-			// ConfiguredSurfaceBuilder, so the biome must be registered before common setup.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("alis_monster_mod:upsidedownbiome")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("alis_monster_mod:upsidedownbiome")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(AlisMonsterModModBlocks.UPSIDEDOWNGRASS);
+			// Throws if the biome is absent from the registry, so the biome must be registered
+			// before common setup.
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("alis_monster_mod:upsidedownbiome")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("alis_monster_mod:upsidedownbiome")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// Let the carvers cut through this dimension's surface blocks
 			event.enqueueWork(() -> {
 				// The carver sets are immutable, so each is rebuilt as the old contents plus the

@@ -40,9 +40,9 @@ public class EnderiumoreFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(EnderiumoreFeatureRuleTest.INSTANCE,
-					AlisMonsterModModBlocks.ENDERIUMORE.m_49966_(), (int) 8))
-			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64))))
-			.m_64152_().m_64158_((int) 3);
+					AlisMonsterModModBlocks.ENDERIUMORE.m_49966_(), 8))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
+			.m_64152_().m_64158_(3);
 	/**
 	 * Biome names carry no namespace, so ResourceLocation fills in the default one.
 	 */

@@ -38,9 +38,9 @@ public class HardenedstoneFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(HardenedstoneFeatureRuleTest.INSTANCE,
-					AlisMonsterModModBlocks.HARDENEDSTONE.m_49966_(), (int) 7))
-			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64))))
-			.m_64152_().m_64158_((int) 7);
+					AlisMonsterModModBlocks.HARDENEDSTONE.m_49966_(), 7))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
+			.m_64152_().m_64158_(7);
 	/**
 	 * GENERATE_BIOMES is null here, unlike the sets in the sibling features. Any code reading it
 	 * must test for null before calling contains.

@@ -34,9 +34,9 @@ public class MoromenoreFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(MoromenoreFeatureRuleTest.INSTANCE,
-					AlisMonsterModModBlocks.MOROMENORE.m_49966_(), (int) 7))
-			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64))))
-			.m_64152_().m_64158_((int) 7);
+					AlisMonsterModModBlocks.MOROMENORE.m_49966_(), 7))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
+			.m_64152_().m_64158_(7);
 	// null: offered to every biome
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
