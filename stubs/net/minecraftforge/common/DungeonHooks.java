@@ -17,8 +17,8 @@ public class DungeonHooks {
 	}
 
 	/** Removes the mob; returns the weight it had, 0 when it was not there. */
-	public static int removeDungeonMob(EntityType<?> name) {
-		Integer weight = dungeonMobs.remove(name);
+	public static int removeDungeonMob(EntityType<?> type) {
+		Integer weight = dungeonMobs.remove(type);
 		return weight == null ? 0 : weight;
 	}
 }

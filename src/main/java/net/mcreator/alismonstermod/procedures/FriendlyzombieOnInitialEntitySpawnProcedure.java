@@ -12,7 +12,7 @@ public class FriendlyzombieOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof TamableAnimal _tamIsTame && entity instanceof Player _owner)
-			_tamIsTame.m_21828_(_owner);
+		if (entity instanceof TamableAnimal _toTame && entity instanceof Player _owner)
+			_toTame.m_21828_(_owner);
 	}
 }

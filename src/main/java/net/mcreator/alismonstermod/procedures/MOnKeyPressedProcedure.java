@@ -26,7 +26,7 @@ public class MOnKeyPressedProcedure {
 			return;
 		// All conditions must hold together: a living entity with the effect, a server-side
 		// player, and a non-client level. Otherwise the key press does nothing.
-		if (entity instanceof LivingEntity _livEnt196 && _livEnt196.m_21023_(AlisMonsterModModMobEffects.DEMOGORGONSPOWER) && entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlisMonsterModModMobEffects.DEMOGORGONSPOWER) && entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			// The key is built from the namespaced id each time. If the server has no level
 			// registered under that id, the lookup below returns null.
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alis_monster_mod:upsidedown"));

@@ -32,7 +32,7 @@ public class Modelbossphase2<T extends Entity> extends EntityModel<T> {
 	public final ModelPart left_leg;
 	public final ModelPart head;
 	public final ModelPart left_arm;
-	public final ModelPart rigth_arm;
+	public final ModelPart right_arm;
 	public final ModelPart body;
 
 	/**
@@ -46,7 +46,7 @@ public class Modelbossphase2<T extends Entity> extends EntityModel<T> {
 		this.left_arm = root.m_171324_("left_arm");
 		// The key is spelled "rigth_arm" to match the name registered in createBodyLayer. Changing
 		// the spelling here alone breaks the lookup, so both places must change together.
-		this.rigth_arm = root.m_171324_("rigth_arm");
+		this.right_arm = root.m_171324_("rigth_arm");
 		this.body = root.m_171324_("body");
 	}
 
@@ -338,22 +338,22 @@ public class Modelbossphase2<T extends Entity> extends EntityModel<T> {
 		// Unlike the left arm, this root carries its own boxes. It is also turned by 3.1416 rad (a
 		// half turn) around Y. Every child below is posed inside that turned frame, so its local
 		// axes point opposite to those of the left arm.
-		PartDefinition rigth_arm = partdefinition.m_171599_("rigth_arm",
+		PartDefinition right_arm = partdefinition.m_171599_("rigth_arm",
 				CubeListBuilder.m_171558_().m_171514_(0, 84).m_171488_(3.25F, 11.75F, 7.5F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 84).m_171488_(4.25F, 11.75F, 10.5F, 1.0F, 1.0F,
 						1.0F, new CubeDeformation(0.0F)).m_171514_(0, 84).m_171488_(2.25F, 11.75F, 10.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F,
 								-5.5F, -0.7F, 0.0F, 3.1416F, 0.0F));
 
 		// cube_r51 through cube_r53 share the pivot (-6.0, 27.0, -11.6), which is measured in the
-		// half-turned frame of rigth_arm.
-		rigth_arm.m_171599_("cube_r51",
+		// half-turned frame of right_arm.
+		right_arm.m_171599_("cube_r51",
 				CubeListBuilder.m_171558_().m_171514_(0, 53).m_171488_(-2.5F, -11.25F, 21.0F, 12.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 27.0F,
 						-11.6F, 0.0F, -1.0472F, 1.5708F));
 
-		rigth_arm.m_171599_("cube_r52",
+		right_arm.m_171599_("cube_r52",
 				CubeListBuilder.m_171558_().m_171514_(72, 65).m_171488_(-30.0F, -8.75F, 1.0F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 27.0F,
 						-11.6F, -0.0867F, 0.3253F, 1.5592F));
 
-		rigth_arm.m_171599_("cube_r53",
+		right_arm.m_171599_("cube_r53",
 				CubeListBuilder.m_171558_().m_171514_(26, 62).m_171488_(-22.0F, -21.25F, 1.0F, 7.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 27.0F,
 						-11.6F, -0.2293F, 0.2481F, 1.0647F));
 
@@ -399,7 +399,7 @@ public class Modelbossphase2<T extends Entity> extends EntityModel<T> {
 		left_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		left_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		rigth_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 

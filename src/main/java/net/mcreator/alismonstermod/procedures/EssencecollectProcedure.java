@@ -26,7 +26,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * interaction, not just this mod's monsters.
  */
 @Mod.EventBusSubscriber
-public class KjlProcedure {
+public class EssencecollectProcedure {
 	@SubscribeEvent
 	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
 		Player sourceentity = event.getPlayer();
