@@ -67,28 +67,28 @@ public class Modeldemogorgon<T extends Entity> extends EntityModel<T> {
 
 		// The five cube_r children of left_leg share the same pivot (6, 22, -4) and differ only in
 		// rotation. Changing that pivot moves them all together.
-		PartDefinition cube_r1 = left_leg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(71, 32)
+		left_leg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(71, 32)
 				.m_171488_(-4.25F, -1.0F, -1.75F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
 						.m_171514_(2, 28).m_171488_(-3.75F, -1.0F, -2.75F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(6.0F, 22.0F, -4.0F, 0.0F, -0.48F, 0.0F));
 
-		PartDefinition cube_r2 = left_leg.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 28)
+		left_leg.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 28)
 				.m_171488_(-5.5F, -1.0F, -4.75F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 						.m_171514_(71, 11).m_171488_(-6.0F, -1.0F, -3.75F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(6.0F, 22.0F, -4.0F, 0.0F, -0.0436F, 0.0F));
 
-		PartDefinition cube_r3 = left_leg.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(3, 1)
+		left_leg.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(3, 1)
 				.m_171488_(-6.5F, -1.0F, -7.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 						.m_171514_(70, 61).m_171488_(-7.0F, -1.0F, -6.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(6.0F, 22.0F, -4.0F, 0.0F, 0.3491F, 0.0F));
 
-		PartDefinition cube_r4 = left_leg
+		left_leg
 				.m_171599_(
 						"cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 55).m_171488_(-7.15F, -14.75F, 3.25F, 3.0F, 8.0F, 3.0F,
 								new CubeDeformation(0.0F)),
 						PartPose.m_171423_(6.0F, 22.0F, -4.0F, 0.2618F, 0.0F, 0.0F));
 
-		PartDefinition cube_r5 = left_leg
+		left_leg
 				.m_171599_(
 						"cube_r5", CubeListBuilder.m_171558_().m_171514_(16, 50).m_171488_(-7.4F, -21.75F, -6.25F, 4.0F, 8.0F, 3.0F,
 								new CubeDeformation(0.0F)),
@@ -104,28 +104,28 @@ public class Modeldemogorgon<T extends Entity> extends EntityModel<T> {
 						.m_171514_(36, 72).m_171488_(-1.8342F, 19.407F, -3.7878F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-3.5658F, 3.593F, 3.7878F));
 
-		PartDefinition cube_r6 = right_leg.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(71, 71)
+		right_leg.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(71, 71)
 				.m_171488_(-5.0F, -1.0F, -3.75F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
 						.m_171514_(2, 29).m_171488_(-4.5F, -1.0F, -4.75F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.5658F, 20.407F, -3.7878F, 0.0F, -0.0436F, 0.0F));
 
-		PartDefinition cube_r7 = right_leg.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 72)
+		right_leg.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 72)
 				.m_171488_(-6.0F, -1.0F, -5.75F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
 						.m_171514_(29, 0).m_171488_(-5.5F, -1.0F, -6.75F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.5658F, 20.407F, -3.7878F, 0.0F, 0.3491F, 0.0F));
 
-		PartDefinition cube_r8 = right_leg.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(71, 66)
+		right_leg.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(71, 66)
 				.m_171488_(-3.5F, -1.0F, -2.25F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
 						.m_171514_(0, 29).m_171488_(-3.0F, -1.0F, -3.25F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.5658F, 20.407F, -3.7878F, 0.0F, -0.48F, 0.0F));
 
-		PartDefinition cube_r9 = right_leg
+		right_leg
 				.m_171599_(
 						"cube_r9", CubeListBuilder.m_171558_().m_171514_(59, 29).m_171488_(-6.15F, -14.75F, 3.25F, 3.0F, 8.0F, 3.0F,
 								new CubeDeformation(0.0F)),
 						PartPose.m_171423_(4.5658F, 20.407F, -3.7878F, 0.2618F, 0.0F, 0.0F));
 
-		PartDefinition cube_r10 = right_leg
+		right_leg
 				.m_171599_(
 						"cube_r10", CubeListBuilder.m_171558_().m_171514_(50, 49).m_171488_(-7.15F, -21.5F, -6.25F, 4.0F, 8.0F, 3.0F,
 								new CubeDeformation(0.0F)),
@@ -151,12 +151,12 @@ public class Modeldemogorgon<T extends Entity> extends EntityModel<T> {
 
 		// The large offsets here are cancelled by the pivot (0.984, 29.7823, -2.6176) together
 		// with the tilt around z. Edit the cube positions and the pivot together.
-		PartDefinition cube_r11 = body.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(0, 2)
+		body.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(0, 2)
 				.m_171488_(13.5F, -28.25F, 2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 						.m_171514_(0, 12).m_171488_(17.25F, -21.5F, 2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.984F, 29.7823F, -2.6176F, 0.0F, 0.0F, -0.6109F));
 
-		PartDefinition cube_r12 = body.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(0, 0)
+		body.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(0, 0)
 				.m_171488_(18.25F, -24.75F, 2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 						.m_171514_(0, 14).m_171488_(10.5F, -26.25F, 2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.984F, 29.7823F, -2.6176F, 0.0F, 0.0F, -0.5672F));
@@ -169,7 +169,7 @@ public class Modeldemogorgon<T extends Entity> extends EntityModel<T> {
 
 		// The cube_r13 to cube_r16 children share one pivot (-0.5084, -0.279, -13.3286). Each
 		// finger-like group is placed mainly by its own rotation.
-		PartDefinition cube_r13 = left_arm.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(6, 72)
+		left_arm.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(6, 72)
 				.m_171488_(10.5F, -29.75F, 6.25F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 						.m_171514_(33, 72).m_171488_(10.5F, -29.75F, 4.75F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 						.m_171514_(0, 28).m_171488_(12.5F, -29.75F, 5.25F, 2.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
@@ -178,7 +178,7 @@ public class Modeldemogorgon<T extends Entity> extends EntityModel<T> {
 						.m_171514_(53, 69).m_171488_(10.5F, -29.75F, 7.75F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.5084F, -0.279F, -13.3286F, 0.1068F, -0.1535F, 2.505F));
 
-		PartDefinition cube_r14 = left_arm
+		left_arm
 				.m_171599_(
 						"cube_r14", CubeListBuilder.m_171558_().m_171514_(34, 62).m_171488_(21.0F, -20.5F, 6.25F, 3.0F, 1.0F, 1.0F,
 								new CubeDeformation(0.0F)).m_171514_(71, 16).m_171488_(21.0F, -20.5F, 4.75F, 3.0F, 1.0F, 1.0F,
@@ -186,7 +186,7 @@ public class Modeldemogorgon<T extends Entity> extends EntityModel<T> {
 								.m_171514_(59, 40).m_171488_(21.0F, -20.5F, 7.75F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-0.5084F, -0.279F, -13.3286F, 0.169F, -0.0799F, 1.9829F));
 
-		PartDefinition cube_r15 = left_arm
+		left_arm
 				.m_171599_(
 						"cube_r15", CubeListBuilder.m_171558_().m_171514_(41, 29).m_171488_(23.5F, -7.25F, 7.75F, 5.0F, 1.0F, 1.0F,
 								new CubeDeformation(0.0F)).m_171514_(22, 38).m_171488_(23.5F, -7.25F, 5.75F, 2.0F, 1.0F, 2.0F,
@@ -196,15 +196,15 @@ public class Modeldemogorgon<T extends Entity> extends EntityModel<T> {
 								.m_171514_(64, 48).m_171488_(20.5F, -7.25F, 4.75F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-0.5084F, -0.279F, -13.3286F, 0.1862F, 0.0148F, 1.4674F));
 
-		PartDefinition cube_r16 = left_arm.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(10, 70)
+		left_arm.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(10, 70)
 				.m_171488_(23.5F, -5.5F, 4.5F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.5084F, -0.279F, -13.3286F, 0.1588F, 0.0164F, 1.4294F));
 
-		PartDefinition cube_r17 = left_arm.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(31, 17)
+		left_arm.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(31, 17)
 				.m_171488_(7.5F, -7.25F, 5.25F, 13.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.5084F, 0.721F, -2.8286F, 0.1262F, 0.5352F, 1.4505F));
 
-		PartDefinition cube_r18 = left_arm.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(0, 20)
+		left_arm.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(0, 20)
 				.m_171488_(-2.0F, -3.0F, 2.0F, 13.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.5084F, 1.721F, -3.3286F, 0.0193F, 0.2173F, 0.962F));
 
@@ -215,13 +215,13 @@ public class Modeldemogorgon<T extends Entity> extends EntityModel<T> {
 
 		// The rotations near pi on x and z flip this cube roughly upside down and mirrored, which
 		// lets it reuse the left-arm style coordinates.
-		PartDefinition cube_r19 = right_arm
+		right_arm
 				.m_171599_(
 						"cube_r19", CubeListBuilder.m_171558_().m_171514_(37, 42).m_171488_(-20.0F, -39.5F, -6.5F, 3.0F, 5.0F, 5.0F,
 								new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-18.3358F, 36.7545F, -4.2644F, -3.1327F, -0.017F, 3.1387F));
 
-		PartDefinition cube_r20 = right_arm.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(59, 6)
+		right_arm.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(59, 6)
 				.m_171488_(10.5F, -29.75F, 6.25F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 						.m_171514_(36, 64).m_171488_(10.5F, -29.75F, 4.75F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 						.m_171514_(0, 4).m_171488_(12.5F, -29.75F, 5.25F, 2.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
@@ -230,13 +230,13 @@ public class Modeldemogorgon<T extends Entity> extends EntityModel<T> {
 						.m_171514_(40, 69).m_171488_(10.5F, -29.75F, 7.75F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.3358F, -1.2455F, -1.2644F, 3.0679F, -0.0933F, 0.6311F));
 
-		PartDefinition cube_r21 = right_arm.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(27, 50)
+		right_arm.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(27, 50)
 				.m_171488_(21.0F, -20.5F, 6.25F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 						.m_171514_(53, 29).m_171488_(21.0F, -20.5F, 4.75F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 						.m_171514_(58, 26).m_171488_(21.0F, -20.5F, 7.75F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.3358F, -1.2455F, -1.2644F, 3.0312F, -0.044F, 1.1537F));
 
-		PartDefinition cube_r22 = right_arm
+		right_arm
 				.m_171599_(
 						"cube_r22", CubeListBuilder.m_171558_().m_171514_(29, 29).m_171488_(23.5F, -7.25F, 7.75F, 5.0F, 1.0F, 1.0F,
 								new CubeDeformation(0.0F)).m_171514_(29, 0).m_171488_(23.5F, -7.25F, 5.75F, 2.0F, 1.0F, 2.0F,
@@ -246,17 +246,17 @@ public class Modeldemogorgon<T extends Entity> extends EntityModel<T> {
 								.m_171514_(59, 19).m_171488_(20.5F, -7.25F, 4.75F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-0.3358F, -1.2455F, -1.2644F, 3.024F, 0.017F, 1.6738F));
 
-		PartDefinition cube_r23 = right_arm
+		right_arm
 				.m_171599_(
 						"cube_r23", CubeListBuilder.m_171558_().m_171514_(55, 69).m_171488_(23.5F, -5.5F, 4.5F, 1.0F, 1.0F, 4.0F,
 								new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-0.3358F, -1.2455F, -1.2644F, 2.998F, 0.0268F, 1.7106F));
 
-		PartDefinition cube_r24 = right_arm.m_171599_("cube_r24", CubeListBuilder.m_171558_().m_171514_(31, 9)
+		right_arm.m_171599_("cube_r24", CubeListBuilder.m_171558_().m_171514_(31, 9)
 				.m_171488_(6.5F, 5.0F, -4.25F, 13.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-12.3358F, -0.2455F, -3.7644F, 2.7708F, 0.5098F, 1.572F));
 
-		PartDefinition cube_r25 = right_arm.m_171599_("cube_r25", CubeListBuilder.m_171558_().m_171514_(0, 12)
+		right_arm.m_171599_("cube_r25", CubeListBuilder.m_171558_().m_171514_(0, 12)
 				.m_171488_(-9.75F, 7.25F, -3.0F, 13.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-12.3358F, 0.7545F, -4.2644F, 3.0662F, 0.2328F, 2.2452F));
 
@@ -272,27 +272,27 @@ public class Modeldemogorgon<T extends Entity> extends EntityModel<T> {
 		// The head children share the pivot (1.0302, 40.2561, -2.2615), which cancels the head
 		// offset plus one unit in x. Their large cube coordinates only land near the head after
 		// rotation.
-		PartDefinition cube_r26 = head.m_171599_("cube_r26", CubeListBuilder.m_171558_().m_171514_(12, 61)
+		head.m_171599_("cube_r26", CubeListBuilder.m_171558_().m_171514_(12, 61)
 				.m_171488_(40.25F, 22.25F, 16.5F, 4.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.0302F, 40.2561F, -2.2615F, -0.4465F, 0.1169F, -2.1216F));
 
-		PartDefinition cube_r27 = head.m_171599_("cube_r27", CubeListBuilder.m_171558_().m_171514_(42, 60)
+		head.m_171599_("cube_r27", CubeListBuilder.m_171558_().m_171514_(42, 60)
 				.m_171488_(-25.5F, 34.0F, -11.75F, 4.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.0302F, 40.2561F, -2.2615F, 0.554F, -0.4301F, 2.5649F));
 
-		PartDefinition cube_r28 = head.m_171599_("cube_r28", CubeListBuilder.m_171558_().m_171514_(54, 60)
+		head.m_171599_("cube_r28", CubeListBuilder.m_171558_().m_171514_(54, 60)
 				.m_171488_(28.25F, 29.0F, -12.5F, 4.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.0302F, 40.2561F, -2.2615F, 0.6917F, 0.3691F, -2.4393F));
 
-		PartDefinition cube_r29 = head.m_171599_("cube_r29", CubeListBuilder.m_171558_().m_171514_(24, 62)
+		head.m_171599_("cube_r29", CubeListBuilder.m_171558_().m_171514_(24, 62)
 				.m_171488_(35.25F, -34.0F, 21.75F, 4.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.0302F, 40.2561F, -2.2615F, 0.394F, 0.2642F, -0.9158F));
 
-		PartDefinition cube_r30 = head.m_171599_("cube_r30", CubeListBuilder.m_171558_().m_171514_(63, 6)
+		head.m_171599_("cube_r30", CubeListBuilder.m_171558_().m_171514_(63, 6)
 				.m_171488_(-3.0F, -48.0F, 30.75F, 4.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.0302F, 40.2561F, -2.2615F, 0.6545F, 0.0F, 0.0F));
 
-		PartDefinition cube_r31 = head
+		head
 				.m_171599_(
 						"cube_r31", CubeListBuilder.m_171558_().m_171514_(17, 34).m_171488_(-5.25F, 21.5F, 32.25F, 4.0F, 1.0F, 3.0F,
 								new CubeDeformation(0.0F)).m_171514_(64, 55).m_171488_(-4.25F, 20.0F, 37.25F, 2.0F, 1.0F, 5.0F,
@@ -300,11 +300,11 @@ public class Modeldemogorgon<T extends Entity> extends EntityModel<T> {
 								.m_171514_(31, 66).m_171488_(-4.25F, 21.5F, 32.25F, 2.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(1.0302F, 40.2561F, -2.2615F, -0.4474F, 1.5429F, -2.4542F));
 
-		PartDefinition cube_r32 = head.m_171599_("cube_r32", CubeListBuilder.m_171558_().m_171514_(0, 28)
+		head.m_171599_("cube_r32", CubeListBuilder.m_171558_().m_171514_(0, 28)
 				.m_171488_(-7.0F, 21.5F, 32.5F, 12.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.0302F, 40.2561F, -2.2615F, 2.0071F, 0.0F, 0.0F));
 
-		PartDefinition cube_r33 = head
+		head
 				.m_171599_(
 						"cube_r33", CubeListBuilder.m_171558_().m_171514_(60, 15).m_171488_(-5.0F, -23.0F, 32.25F, 4.0F, 1.0F, 3.0F,
 								new CubeDeformation(0.0F)).m_171514_(61, 64).m_171488_(-4.0F, -21.0F, 37.25F, 2.0F, 1.0F, 5.0F,
@@ -312,7 +312,7 @@ public class Modeldemogorgon<T extends Entity> extends EntityModel<T> {
 								.m_171514_(0, 66).m_171488_(-4.0F, -23.0F, 32.25F, 2.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(1.0302F, 40.2561F, -2.2615F, -1.2764F, 1.5429F, -2.4542F));
 
-		PartDefinition cube_r34 = head.m_171599_("cube_r34", CubeListBuilder.m_171558_().m_171514_(29, 23)
+		head.m_171599_("cube_r34", CubeListBuilder.m_171558_().m_171514_(29, 23)
 				.m_171488_(-7.0F, -26.5F, 29.5F, 12.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.0302F, 40.2561F, -2.2615F, 0.829F, 0.0F, 0.0F));
 

@@ -73,7 +73,7 @@ public class Modelgolden_freddy<T extends Entity> extends EntityModel<T> {
 		// cube_r1 to cube_r5 have 0.0 in every pose value except the fifth: 0.3927, -0.3491,
 		// 0.0436, -0.3927, 0.4363. cube_r8 to cube_r12 on the left leg use the same cubes and the
 		// same five values in the same order, so each of these groups has a twin there.
-		PartDefinition cube_r1 = right_leg.m_171599_("cube_r1",
+		right_leg.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(74, 11).m_171488_(-6.25F, -0.75F, -5.0F, 2.0F, 1.0F, 2.0F,
 						new CubeDeformation(0.0F)).m_171514_(72, 64).m_171488_(-5.75F, -0.75F, -4.5F, 1.0F, 1.0F, 4.0F,
 								new CubeDeformation(0.0F)).m_171514_(31, 76).m_171488_(-6.25F, -0.25F, -5.25F, 2.0F, 1.0F,
@@ -81,7 +81,7 @@ public class Modelgolden_freddy<T extends Entity> extends EntityModel<T> {
 												1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.3927F, 0.0F));
 
-		PartDefinition cube_r2 = right_leg
+		right_leg
 				.m_171599_("cube_r2",
 						CubeListBuilder.m_171558_().m_171514_(72, 15).m_171488_(-3.65F, -0.75F, -1.25F, 1.0F, 1.0F,
 								4.0F, new CubeDeformation(0.0F)).m_171514_(56, 74).m_171488_(-4.15F, -0.75F, -1.75F,
@@ -91,18 +91,18 @@ public class Modelgolden_freddy<T extends Entity> extends EntityModel<T> {
 																new CubeDeformation(0.0F)),
 						PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.3491F, 0.0F));
 
-		PartDefinition cube_r3 = right_leg
+		right_leg
 				.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(72, 20).m_171488_(-5.0F, -0.75F, -2.75F,
 						1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(77, 26).m_171488_(-4.85F, -1.0F, -2.8F,
 								1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0436F, 0.0F));
 
-		PartDefinition cube_r4 = right_leg.m_171599_("cube_r4",
+		right_leg.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(76, 9).m_171488_(-4.25F, -0.25F, -2.0F, 2.0F, 1.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.3927F, 0.0F));
 
-		PartDefinition cube_r5 = right_leg.m_171599_("cube_r5",
+		right_leg.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(24, 77).m_171488_(-5.6F, -1.0F, -4.8F, 1.0F, 1.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.4363F, 0.0F));
@@ -110,7 +110,7 @@ public class Modelgolden_freddy<T extends Entity> extends EntityModel<T> {
 		// cube_r6 and cube_r7 share the first three pose values (0.0, 0.25, 2.0) and differ only
 		// in the last three. The left leg's cube_r13 and cube_r14 use the same first three values
 		// with their own cubes and last three values.
-		PartDefinition cube_r6 = right_leg
+		right_leg
 				.m_171599_("cube_r6",
 						CubeListBuilder.m_171558_().m_171514_(12, 49).m_171488_(-4.25F, -7.25F, 7.0F, 3.0F, 9.0F, 3.0F,
 								new CubeDeformation(0.0F)).m_171514_(24, 49).m_171488_(-3.75F, -6.75F, 6.5F, 2.0F, 8.0F,
@@ -118,7 +118,7 @@ public class Modelgolden_freddy<T extends Entity> extends EntityModel<T> {
 												7.5F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(0.0F, 0.25F, 2.0F, 0.4106F, 0.1682F, -0.1784F));
 
-		PartDefinition cube_r7 = right_leg.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 58)
+		right_leg.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 58)
 				.m_171488_(-6.5F, -9.5F, -0.75F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(48, 49)
 				.m_171488_(-6.0F, -10.0F, -1.25F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(36, 49)
 				.m_171488_(-5.5F, -9.5F, -1.75F, 2.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)),
@@ -137,7 +137,7 @@ public class Modelgolden_freddy<T extends Entity> extends EntityModel<T> {
 
 		// Same cubes and pose values as cube_r1. Keep the two in step unless the legs are meant to
 		// differ.
-		PartDefinition cube_r8 = left_leg.m_171599_("cube_r8",
+		left_leg.m_171599_("cube_r8",
 				CubeListBuilder.m_171558_().m_171514_(66, 19).m_171488_(-6.25F, -0.75F, -5.0F, 2.0F, 1.0F, 2.0F,
 						new CubeDeformation(0.0F)).m_171514_(71, 59).m_171488_(-5.75F, -0.75F, -4.5F, 1.0F, 1.0F, 4.0F,
 								new CubeDeformation(0.0F)).m_171514_(72, 25).m_171488_(-6.25F, -0.25F, -5.25F, 2.0F, 1.0F,
@@ -145,7 +145,7 @@ public class Modelgolden_freddy<T extends Entity> extends EntityModel<T> {
 												1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.3927F, 0.0F));
 
-		PartDefinition cube_r9 = left_leg
+		left_leg
 				.m_171599_("cube_r9",
 						CubeListBuilder.m_171558_().m_171514_(44, 20).m_171488_(-3.65F, -0.75F, -1.25F, 1.0F, 1.0F,
 								4.0F, new CubeDeformation(0.0F)).m_171514_(18, 69).m_171488_(-4.15F, -0.75F, -1.75F,
@@ -155,25 +155,25 @@ public class Modelgolden_freddy<T extends Entity> extends EntityModel<T> {
 																new CubeDeformation(0.0F)),
 						PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.3491F, 0.0F));
 
-		PartDefinition cube_r10 = left_leg.m_171599_("cube_r10",
+		left_leg.m_171599_("cube_r10",
 				CubeListBuilder.m_171558_().m_171514_(68, 70).m_171488_(-5.0F, -0.75F, -2.75F, 1.0F, 1.0F, 4.0F,
 						new CubeDeformation(0.0F)).m_171514_(16, 77).m_171488_(-4.85F, -1.0F, -2.8F, 1.0F, 1.0F, 1.0F,
 								new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0436F, 0.0F));
 
-		PartDefinition cube_r11 = left_leg.m_171599_("cube_r11",
+		left_leg.m_171599_("cube_r11",
 				CubeListBuilder.m_171558_().m_171514_(76, 7).m_171488_(-4.25F, -0.25F, -2.0F, 2.0F, 1.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.3927F, 0.0F));
 
-		PartDefinition cube_r12 = left_leg.m_171599_("cube_r12",
+		left_leg.m_171599_("cube_r12",
 				CubeListBuilder.m_171558_().m_171514_(20, 77).m_171488_(-5.6F, -1.0F, -4.8F, 1.0F, 1.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.4363F, 0.0F));
 
 		// Unlike cube_r8 to cube_r12, this group and cube_r14 do not copy their right-leg twins.
 		// Both the cube origins and the last three pose values differ from cube_r6 and cube_r7.
-		PartDefinition cube_r13 = left_leg
+		left_leg
 				.m_171599_("cube_r13",
 						CubeListBuilder.m_171558_().m_171514_(20, 37).m_171488_(-9.15F, -4.95F, 6.3F, 3.0F, 9.0F, 3.0F,
 								new CubeDeformation(0.0F)).m_171514_(32, 37).m_171488_(-8.65F, -4.45F, 5.8F, 2.0F, 8.0F,
@@ -181,7 +181,7 @@ public class Modelgolden_freddy<T extends Entity> extends EntityModel<T> {
 												6.8F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(0.0F, 0.25F, 2.0F, 0.4409F, -0.0295F, 0.2511F));
 
-		PartDefinition cube_r14 = left_leg.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(52, 7)
+		left_leg.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(52, 7)
 				.m_171488_(-6.5F, -10.3F, -0.75F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(44, 37)
 				.m_171488_(-6.0F, -10.8F, -1.25F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 46)
 				.m_171488_(-5.5F, -10.3F, -1.75F, 2.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)),
@@ -201,12 +201,12 @@ public class Modelgolden_freddy<T extends Entity> extends EntityModel<T> {
 																				3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r15 = body.m_171599_("cube_r15",
+		body.m_171599_("cube_r15",
 				CubeListBuilder.m_171558_().m_171514_(60, 53).m_171488_(1.25F, -2.5F, 6.0F, 1.0F, 2.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0436F, 0.0F, 0.0F));
 
-		PartDefinition cube_r16 = body.m_171599_("cube_r16",
+		body.m_171599_("cube_r16",
 				CubeListBuilder.m_171558_().m_171514_(64, 74).m_171488_(-2.75F, -0.5F, 6.0F, 1.0F, 2.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.2182F, 0.0F, 0.0F));
@@ -359,14 +359,14 @@ public class Modelgolden_freddy<T extends Entity> extends EntityModel<T> {
 
 		// cube_r17 and cube_r18 hold three cubes each at x near -14.6 and near +14.9. Their last
 		// pose values differ in both sign and size: 0.6109 against -0.6981.
-		PartDefinition cube_r17 = head.m_171599_("cube_r17",
+		head.m_171599_("cube_r17",
 				CubeListBuilder.m_171558_().m_171514_(62, 74).m_171488_(-14.35F, -23.65F, 5.25F, 1.0F, 1.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171514_(56, 5).m_171488_(-14.85F, -25.15F, 5.25F, 2.0F, 1.0F, 1.0F,
 								new CubeDeformation(0.0F)).m_171514_(66, 59).m_171488_(-14.85F, -24.65F, 5.25F, 2.0F,
 										1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.6109F));
 
-		PartDefinition cube_r18 = head.m_171599_("cube_r18",
+		head.m_171599_("cube_r18",
 				CubeListBuilder.m_171558_().m_171514_(37, 76).m_171488_(14.65F, -23.25F, 5.25F, 1.0F, 1.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171514_(44, 63).m_171488_(14.15F, -24.75F, 5.25F, 2.0F, 1.0F, 1.0F,
 								new CubeDeformation(0.0F)).m_171514_(53, 71).m_171488_(14.15F, -24.25F, 5.25F, 2.0F,
@@ -385,21 +385,21 @@ public class Modelgolden_freddy<T extends Entity> extends EntityModel<T> {
 		// The three groups share their first three pose values and differ only in the fourth:
 		// -0.2182, -0.6545, -0.9163. cube_r29 to cube_r31 reuse these cubes and fourth values
 		// under the first three values (-1.4, 0.9, 0.0).
-		PartDefinition cube_r19 = right_arm.m_171599_("cube_r19",
+		right_arm.m_171599_("cube_r19",
 				CubeListBuilder.m_171558_().m_171514_(60, 66).m_171488_(-12.0F, -1.75F, 3.5F, 1.0F, 1.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171514_(12, 71).m_171488_(-13.1F, -1.75F, 3.5F, 1.0F, 1.0F, 1.0F,
 								new CubeDeformation(0.0F)).m_171514_(72, 22).m_171488_(-14.2F, -1.75F, 3.5F, 1.0F, 1.0F,
 										1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.1F, 0.25F, 0.0F, -0.2182F, 0.0F, 0.0F));
 
-		PartDefinition cube_r20 = right_arm.m_171599_("cube_r20",
+		right_arm.m_171599_("cube_r20",
 				CubeListBuilder.m_171558_().m_171514_(66, 24).m_171488_(-12.0F, -3.1F, 1.75F, 1.0F, 1.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171514_(45, 70).m_171488_(-13.1F, -3.1F, 1.75F, 1.0F, 1.0F, 1.0F,
 								new CubeDeformation(0.0F)).m_171514_(71, 64).m_171488_(-14.2F, -3.1F, 1.75F, 1.0F, 1.0F,
 										1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.1F, 0.25F, 0.0F, -0.6545F, 0.0F, 0.0F));
 
-		PartDefinition cube_r21 = right_arm.m_171599_("cube_r21",
+		right_arm.m_171599_("cube_r21",
 				CubeListBuilder.m_171558_().m_171514_(66, 22).m_171488_(-12.0F, -3.45F, 0.05F, 1.0F, 1.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171514_(12, 69).m_171488_(-13.1F, -3.45F, 0.05F, 1.0F, 1.0F, 1.0F,
 								new CubeDeformation(0.0F)).m_171514_(71, 60).m_171488_(-14.2F, -3.45F, 0.05F, 1.0F,
@@ -409,19 +409,19 @@ public class Modelgolden_freddy<T extends Entity> extends EntityModel<T> {
 		// cube_r22 and cube_r23 share every pose value except the fourth, 0.1409 against 0.5773.
 		// cube_r32 and cube_r33 keep those fourth values but negate the fifth and sixth to -0.9924
 		// and -0.8836.
-		PartDefinition cube_r22 = right_arm
+		right_arm
 				.m_171599_(
 						"cube_r22", CubeListBuilder.m_171558_().m_171514_(64, 53).m_171488_(-12.0F, -3.1F, 1.75F, 1.0F,
 								1.0F, 1.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-12.4F, 4.15F, -4.5F, 0.1409F, 0.9924F, 0.8836F));
 
-		PartDefinition cube_r23 = right_arm
+		right_arm
 				.m_171599_(
 						"cube_r23", CubeListBuilder.m_171558_().m_171514_(62, 5).m_171488_(-12.0F, -1.75F, 3.5F, 1.0F,
 								1.0F, 1.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-12.4F, 4.15F, -4.5F, 0.5773F, 0.9924F, 0.8836F));
 
-		PartDefinition cube_r24 = right_arm.m_171599_("cube_r24",
+		right_arm.m_171599_("cube_r24",
 				CubeListBuilder.m_171558_().m_171514_(68, 45).m_171488_(-12.0F, 1.0F, 4.25F, 3.0F, 1.0F, 3.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.25F, 0.0F, 0.3927F, 0.0F, 0.0F));
@@ -430,7 +430,7 @@ public class Modelgolden_freddy<T extends Entity> extends EntityModel<T> {
 		// example, -0.4717, 0.0532, 0.4739 here becomes -0.4717, -0.0532, -0.4739 in cube_r35 and
 		// cube_r36. cube_r26, cube_r27 and cube_r28 pair with cube_r37, cube_r38 and cube_r39 in
 		// the same way.
-		PartDefinition cube_r25 = right_arm
+		right_arm
 				.m_171599_("cube_r25", CubeListBuilder.m_171558_().m_171514_(30, 19).m_171488_(-11.0F, -2.0F, 7.25F,
 						1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(24, 61).m_171488_(-11.5F, -5.5F, 5.75F,
 								2.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(0, 68).m_171488_(-12.5F, -5.5F,
@@ -439,12 +439,12 @@ public class Modelgolden_freddy<T extends Entity> extends EntityModel<T> {
 																		new CubeDeformation(0.0F)),
 						PartPose.m_171423_(0.0F, 0.25F, 0.0F, -0.4717F, 0.0532F, 0.4739F));
 
-		PartDefinition cube_r26 = right_arm.m_171599_("cube_r26",
+		right_arm.m_171599_("cube_r26",
 				CubeListBuilder.m_171558_().m_171514_(0, 36).m_171488_(-9.5F, -8.0F, 9.0F, 1.0F, 4.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.25F, 0.0F, -0.0865F, 0.0114F, 0.174F));
 
-		PartDefinition cube_r27 = right_arm
+		right_arm
 				.m_171599_("cube_r27",
 						CubeListBuilder.m_171558_().m_171514_(36, 61).m_171488_(-9.0F, -12.5F, 7.0F, 2.0F, 4.0F, 4.0F,
 								new CubeDeformation(0.0F)).m_171514_(68, 33).m_171488_(-10.0F, -12.5F, 8.0F, 4.0F, 4.0F,
@@ -452,7 +452,7 @@ public class Modelgolden_freddy<T extends Entity> extends EntityModel<T> {
 												3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(0.0F, 0.25F, 0.0F, -0.0873F, 0.0F, 0.0436F));
 
-		PartDefinition cube_r28 = right_arm
+		right_arm
 				.m_171599_("cube_r28",
 						CubeListBuilder.m_171558_().m_171514_(44, 19).m_171488_(-9.25F, -13.0F, 9.5F, 1.0F, 2.0F, 1.0F,
 								new CubeDeformation(0.0F)).m_171514_(54, 0).m_171488_(-8.25F, -13.5F, 9.5F, 2.0F, 1.0F,
@@ -465,7 +465,7 @@ public class Modelgolden_freddy<T extends Entity> extends EntityModel<T> {
 		PartDefinition left_arm = partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(24.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r29 = left_arm
+		left_arm
 				.m_171599_(
 						"cube_r29", CubeListBuilder.m_171558_().m_171514_(26, 2).m_171488_(-12.0F, -1.75F, 3.5F, 1.0F,
 								1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(48, 9).m_171488_(-13.1F, -1.75F, 3.5F,
@@ -473,61 +473,61 @@ public class Modelgolden_freddy<T extends Entity> extends EntityModel<T> {
 												-14.2F, -1.75F, 3.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-1.4F, 0.9F, 0.0F, -0.2182F, 0.0F, 0.0F));
 
-		PartDefinition cube_r30 = left_arm.m_171599_("cube_r30",
+		left_arm.m_171599_("cube_r30",
 				CubeListBuilder.m_171558_().m_171514_(0, 46).m_171488_(-12.0F, -3.1F, 1.75F, 1.0F, 1.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171514_(48, 11).m_171488_(-13.1F, -3.1F, 1.75F, 1.0F, 1.0F, 1.0F,
 								new CubeDeformation(0.0F)).m_171514_(57, 27).m_171488_(-14.2F, -3.1F, 1.75F, 1.0F, 1.0F,
 										1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.4F, 0.9F, 0.0F, -0.6545F, 0.0F, 0.0F));
 
-		PartDefinition cube_r31 = left_arm.m_171599_("cube_r31",
+		left_arm.m_171599_("cube_r31",
 				CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(-12.0F, -3.45F, 0.05F, 1.0F, 1.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171514_(50, 19).m_171488_(-13.1F, -3.45F, 0.05F, 1.0F, 1.0F, 1.0F,
 								new CubeDeformation(0.0F)).m_171514_(50, 21).m_171488_(-14.2F, -3.45F, 0.05F, 1.0F,
 										1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.4F, 0.9F, 0.0F, -0.9163F, 0.0F, 0.0F));
 
-		PartDefinition cube_r32 = left_arm
+		left_arm
 				.m_171599_(
 						"cube_r32", CubeListBuilder.m_171558_().m_171514_(52, 17).m_171488_(-12.0F, -3.1F, 1.75F, 1.0F,
 								1.0F, 1.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-4.4F, -4.95F, 14.75F, 0.1409F, -0.9924F, -0.8836F));
 
-		PartDefinition cube_r33 = left_arm
+		left_arm
 				.m_171599_(
 						"cube_r33", CubeListBuilder.m_171558_().m_171514_(56, 2).m_171488_(-12.0F, -1.75F, 3.5F, 1.0F,
 								1.0F, 1.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-4.4F, -4.95F, 14.75F, 0.5773F, -0.9924F, -0.8836F));
 
-		PartDefinition cube_r34 = left_arm
+		left_arm
 				.m_171599_("cube_r34", CubeListBuilder.m_171558_().m_171514_(68, 0).m_171488_(-12.0F, 1.0F, 4.25F, 3.0F,
 						1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.5F, 0.9F, 0.0F, 0.3927F, 0.0F,
 								0.0F));
 
-		PartDefinition cube_r35 = left_arm.m_171599_("cube_r35",
+		left_arm.m_171599_("cube_r35",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.65F, -11.5F, 3.45F, 1.0F, 3.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-3.5F, 0.5F, 0.0F, -0.4717F, -0.0532F, -0.4739F));
 
-		PartDefinition cube_r36 = left_arm.m_171599_("cube_r36", CubeListBuilder.m_171558_().m_171514_(57, 27)
+		left_arm.m_171599_("cube_r36", CubeListBuilder.m_171558_().m_171514_(57, 27)
 				.m_171488_(-3.75F, -11.75F, 2.75F, 2.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(64, 13)
 				.m_171488_(-4.75F, -11.75F, 3.75F, 4.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(57, 58)
 				.m_171488_(-4.25F, -12.25F, 3.25F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-9.5F, 0.5F, 0.0F, -0.4717F, -0.0532F, -0.4739F));
 
-		PartDefinition cube_r37 = left_arm.m_171599_("cube_r37",
+		left_arm.m_171599_("cube_r37",
 				CubeListBuilder.m_171558_().m_171514_(0, 14).m_171488_(-6.0F, -10.0F, 8.5F, 1.0F, 4.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-9.5F, 0.5F, 0.0F, -0.0865F, -0.0114F, -0.174F));
 
-		PartDefinition cube_r38 = left_arm.m_171599_("cube_r38",
+		left_arm.m_171599_("cube_r38",
 				CubeListBuilder.m_171558_().m_171514_(60, 45).m_171488_(-7.75F, -13.0F, 7.0F, 2.0F, 4.0F, 4.0F,
 						new CubeDeformation(0.0F)).m_171514_(66, 53).m_171488_(-8.75F, -13.0F, 8.0F, 4.0F, 4.0F, 2.0F,
 								new CubeDeformation(0.0F)).m_171514_(12, 61).m_171488_(-8.25F, -13.5F, 7.5F, 3.0F, 5.0F,
 										3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-9.5F, 0.5F, 0.0F, -0.0873F, 0.0F, -0.0436F));
 
-		PartDefinition cube_r39 = left_arm
+		left_arm
 				.m_171599_("cube_r39",
 						CubeListBuilder.m_171558_().m_171514_(23, 28).m_171488_(-6.25F, -14.0F, 9.5F, 1.0F, 2.0F, 1.0F,
 								new CubeDeformation(0.0F)).m_171514_(26, 0).m_171488_(-8.25F, -15.5F, 9.5F, 2.0F, 1.0F,
