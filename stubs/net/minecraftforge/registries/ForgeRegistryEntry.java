@@ -7,7 +7,7 @@ import net.minecraftforge.fml.ModLoader;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	/** A name without a namespace takes the namespace of the mod being loaded ("minecraft" outside a load). */
+	/** A name without a namespace takes the loader's active namespace: "minecraft" until the mod is built, its id from then on. */
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		if (registryName != null)

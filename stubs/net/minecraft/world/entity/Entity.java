@@ -30,7 +30,6 @@ public abstract class Entity {
 	public Level f_19853_;
 	/** random */
 	protected final Random f_19796_ = new Random();
-	/** tickCount */
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;

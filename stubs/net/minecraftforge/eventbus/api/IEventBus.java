@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	/** A Class registers its static @SubscribeEvent methods, an object its instance ones. */
+	/** Registers the static @SubscribeEvent methods of a Class, the only target the loader hands in. */
 	void register(Object target);
 
 	/** Calls every listener whose parameter type takes the event; true when the event was canceled. */

@@ -85,8 +85,8 @@ public class MinionEntity extends Monster {
 		// same label.
 		m_6593_(new TextComponent("Players Minion"));
 		m_20340_(true);
-		// Set at spawn so the mob persists; together with the despawn override below it stays
-		// loaded indefinitely.
+		// Set on construction so the mob persists; together with the despawn override below it
+		// never despawns.
 		m_21530_();
 	}
 

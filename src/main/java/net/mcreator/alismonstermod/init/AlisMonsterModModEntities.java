@@ -101,8 +101,8 @@ public class AlisMonsterModModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(Bossphase3Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The registry name differs from the field name. Saves and the renderer lookup go by the
-	 * registry name, so renaming "entitybulletfire" orphans entities already in existing worlds.
+	 * The registry name differs from the field name. Saves go by the registry name, so renaming
+	 * "entitybulletfire" orphans entities already in existing worlds.
 	 * Projectiles use MISC and update interval 1, which syncs their position every tick.
 	 */
 	public static final EntityType<FireEntity> FIRE = register("entitybulletfire",

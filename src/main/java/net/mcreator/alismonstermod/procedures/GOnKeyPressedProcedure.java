@@ -10,8 +10,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class GOnKeyPressedProcedure {
 	/**
-	 * Runs while the key is held. It affects only a player carrying the sword anywhere in the
-	 * inventory.
+	 * Runs once each time the key is pressed. It affects only a player carrying the sword anywhere
+	 * in the inventory.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -269,8 +269,8 @@ public class Modeldemogorgon<T extends Entity> extends EntityModel<T> {
 						.m_171514_(19, 42).m_171488_(-2.9698F, -4.7439F, -0.2615F, 6.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-0.0302F, -16.2561F, 2.2615F));
 
-		// The head children share the pivot (1.0302, 40.2561, -2.2615), which cancels the head
-		// offset plus one unit in x. Their large cube coordinates only land near the head after
+		// The head children share the pivot (1.0302, 40.2561, -2.2615), which, added to the head
+		// offset, gives (1, 24, 0). Their large cube coordinates only land near the head after
 		// rotation.
 		head.m_171599_("cube_r26", CubeListBuilder.m_171558_().m_171514_(12, 61)
 				.m_171488_(40.25F, 22.25F, 16.5F, 4.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),

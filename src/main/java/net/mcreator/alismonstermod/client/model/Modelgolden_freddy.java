@@ -59,7 +59,7 @@ public class Modelgolden_freddy<T extends Entity> extends EntityModel<T> {
 
 		// The left leg repeats this list. Its first four cubes have the same values as these. Its
 		// fifth starts at -7.25 where this one starts at -5.25. Its pose differs only in the first
-		// value, 9.0 here against 0.0. Edits made to only one leg make the pair differ.
+		// value, 0.0 here against 9.0. Edits made to only one leg make the pair differ.
 		PartDefinition right_leg = partdefinition.m_171599_("right_leg",
 				CubeListBuilder.m_171558_().m_171514_(6, 75).m_171488_(-5.0F, -1.75F, 1.3F, 1.0F, 2.0F, 2.0F,
 						new CubeDeformation(0.0F)).m_171514_(21, 61).m_171488_(-5.0F, -1.0F, -0.55F, 1.0F, 1.0F, 2.0F,
@@ -188,7 +188,7 @@ public class Modelgolden_freddy<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(0.0F, 0.25F, 2.0F, -0.3444F, -0.0562F, -0.1111F));
 
 		// Same pose values as right_arm (0.0, 24.0, 0.0). cube_r15 and cube_r16 below differ from
-		// the body only in their fourth pose value.
+		// each other only in their fourth pose value.
 		PartDefinition body = partdefinition.m_171599_("body",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.65F, -10.0F, 7.75F, 11.0F, 10.0F, 4.0F,
 						new CubeDeformation(0.0F)).m_171514_(27, 25).m_171488_(-6.15F, -9.5F, 8.25F, 12.0F, 9.0F, 3.0F,

@@ -78,7 +78,7 @@ public class Modelogre<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(24, 33).m_171488_(-1.0F, 21.5F, -4.5F, 3.0F, 2.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(44, 68).m_171488_(-2.0F, 4.5F, -1.5F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(60, 74).m_171488_(-1.0F, 14.5F, -1.5F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(22, 68).m_171488_(-4.0F, -0.5F, -1.5F, 6.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(5.0F, 0.5F, 2.5F));
-		// The right arm pivot sits two units lower than the left arm pivot (-20.831 against
+		// The right arm pivot sits about 0.68 units lower than the left arm pivot (-20.831 against
 		// -21.5074), so the two arms swing about slightly different heights.
 		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(24, 53)
 				.m_171488_(-5.0F, -2.0F, -2.0F, 5.0F, 9.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-4.5F, 7.0F, -1.5F, 4.0F, 9.0F, 5.0F, new CubeDeformation(0.0F))
@@ -116,7 +116,7 @@ public class Modelogre<T extends Entity> extends EntityModel<T> {
 		// Same frequency as the right arm with no phase shift. Cosine of 0 is 1, so at limbSwing 0
 		// this arm sits at +limbSwingAmount radians.
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// Mirrors line 90 without the negation. The two legs always hold equal and opposite X
+		// Mirrors the left_leg line above without the negation. The two legs always hold equal and opposite X
 		// rotations.
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}

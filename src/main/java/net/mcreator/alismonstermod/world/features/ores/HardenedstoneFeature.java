@@ -42,7 +42,8 @@ public class HardenedstoneFeature extends OreFeature {
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
 			.m_64152_().m_64158_(7);
 	/**
-	 * GENERATE_BIOMES is null here, unlike the sets in the sibling features. Any code reading it
+	 * GENERATE_BIOMES is null here, as in MoromenoreFeature, unlike the sets in the other ore
+	 * features. Any code reading it
 	 * must test for null before calling contains.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
