@@ -93,8 +93,7 @@ public class HardenednetherblockFeature extends OreFeature {
 			boolean blockCriteria = false;
 			if (blockAt.m_60734_() == Blocks.f_50134_)
 				blockCriteria = true;
-			if
-			 (blockAt.m_60734_() == Blocks.f_49998_)
+			if (blockAt.m_60734_() == Blocks.f_49998_)
 				blockCriteria = true;
 			if (blockAt.m_60734_() == Blocks.f_50331_)
 				blockCriteria = true;
