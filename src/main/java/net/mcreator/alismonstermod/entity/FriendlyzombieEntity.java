@@ -128,7 +128,7 @@ public class FriendlyzombieEntity extends Zombie {
 
 		@Override
 		protected void m_6878_() {
-				// The zombie's behaviour goals would hunt players, villagers and golems; it has none.
+				// No zombie behaviour goals: they would hunt players, villagers and golems.
 		}
 
 		@Override

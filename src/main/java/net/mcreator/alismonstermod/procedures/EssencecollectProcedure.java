@@ -65,8 +65,8 @@ public class EssencecollectProcedure {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AlisMonsterModModItems.MONSTERESSENCECOLLOECTORWITHBOTTLE);
 				// The predicate compares items only, so a filled collector is matched whatever its
-				// NBT. At most one is removed, searching the inventory together with the player's own
-				// inventory crafting grid. If none is found, nothing is removed.
+				// NBT. At most one is removed, searching the inventory together with the player's
+				// own inventory crafting grid. If none is found, nothing is removed.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {

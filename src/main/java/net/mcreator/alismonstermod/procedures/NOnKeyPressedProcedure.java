@@ -32,7 +32,7 @@ public class NOnKeyPressedProcedure {
 				// that case nothing happens.
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
-					// A game event of type f_132157_ with value 0 is sent to the client before the move.
+					// A game event (type f_132157_, value 0) goes to the client before the move.
 					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					// Lands one block above the target level's shared spawn position, keeping the
 					// player's yaw and pitch.

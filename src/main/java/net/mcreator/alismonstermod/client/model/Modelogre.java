@@ -116,8 +116,8 @@ public class Modelogre<T extends Entity> extends EntityModel<T> {
 		// Same frequency as the right arm with no phase shift. Cosine of 0 is 1, so at limbSwing 0
 		// this arm sits at +limbSwingAmount radians.
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// Mirrors the left_leg line above without the negation. The two legs always hold equal and opposite X
-		// rotations.
+		// Mirrors the left_leg line above without the negation. The two legs always hold equal
+		// and opposite X rotations.
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 
